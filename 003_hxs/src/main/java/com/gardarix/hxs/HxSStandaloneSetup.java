@@ -1,0 +1,16 @@
+package com.gardarix.hxs;
+
+/**
+ * Initialization support for running Xtext languages without Equinox extension registry.
+ */
+@SuppressWarnings("all")
+public class HxSStandaloneSetup extends HxSStandaloneSetupGenerated {
+  /**
+   * Registers the language with EMF for use outside Equinox; the injector created here is not
+   * kept.
+   */
+  public static void doSetup() {
+    final HxSStandaloneSetup setup = new HxSStandaloneSetup();
+    setup.createInjectorAndDoEMFRegistration();
+  }
+}

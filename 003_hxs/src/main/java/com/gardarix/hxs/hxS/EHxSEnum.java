@@ -1,0 +1,7 @@
+package com.gardarix.hxs.hxS;
+
+/**
+ * The enum object kind; it adds nothing beyond EHxSObject.
+ */
+public interface EHxSEnum extends EHxSObject {
+}

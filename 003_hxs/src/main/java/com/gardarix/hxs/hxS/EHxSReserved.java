@@ -1,0 +1,7 @@
+package com.gardarix.hxs.hxS;
+
+/**
+ * The reserved object kind; it adds nothing beyond EHxSObject.
+ */
+public interface EHxSReserved extends EHxSObject {
+}

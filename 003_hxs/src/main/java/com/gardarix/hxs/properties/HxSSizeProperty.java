@@ -1,0 +1,42 @@
+package com.gardarix.hxs.properties;
+
+import com.gardarix.hxs.hxS.EHxSBinaryConstant;
+import com.gardarix.hxs.hxS.EHxSHexConstant;
+import com.gardarix.hxs.hxS.EHxSIntegerConstant;
+import com.gardarix.hxs.model.HxSProperty;
+
+import java.util.Collections;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.xbase.lib.CollectionLiterals;
+
+/**
+ * Numeric property that accepts hex, binary or integer constants, the same three kinds as Value
+ * and Width.
+ */
+@SuppressWarnings("serial")
+public class HxSSizeProperty extends HxSProperty{
+	
+	public final static String NAME = "Size";
+
+	@Override
+	public String getName() {
+		return NAME;
+	}
+
+	@Override
+	public Iterable<Class<? extends EObject>> getTypes() {
+		return Collections.unmodifiableList(CollectionLiterals.<Class<? extends EObject>>newArrayList(
+				EHxSHexConstant.class,
+				EHxSBinaryConstant.class,
+				EHxSIntegerConstant.class
+			));
+	}
+
+	@Override
+	public Iterable<String> getObjectNames() {
+		// The single offered name is written in hex form, which is one of the three accepted
+		// constant kinds.
+		return Collections.unmodifiableList(CollectionLiterals.newArrayList("0x0"));
+	}
+}

@@ -1,0 +1,38 @@
+package com.gardarix.hxs.properties;
+
+import com.gardarix.hxs.hxS.EHxSBooleanConstant;
+import com.gardarix.hxs.model.HxSProperty;
+
+import java.util.Collections;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.xbase.lib.CollectionLiterals;
+
+/**
+ * This boolean property accepts only EHxSBooleanConstant and offers "true" and "false" as object
+ * names.
+ */
+@SuppressWarnings("serial")
+public class HxSWriteExternalAckProperty extends HxSProperty{
+	
+	public final static String NAME = "WriteExternalAck";
+
+	@Override
+	public String getName() {
+		return NAME;
+	}
+
+	@Override
+	public Iterable<Class<? extends EObject>> getTypes() {
+		// The list is read-only, and a fresh one is built on every call.
+		return Collections.unmodifiableList(CollectionLiterals.<Class<? extends EObject>>newArrayList(
+				EHxSBooleanConstant.class
+			));
+	}
+
+	@Override
+	public Iterable<String> getObjectNames() {
+		return Collections.unmodifiableList(CollectionLiterals.newArrayList("true","false"));
+	}
+	
+}

@@ -1,0 +1,216 @@
+package org.xtext.example.mydsl.xcd.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.xtext.example.mydsl.xcd.XcdPackage;
+import org.xtext.example.mydsl.xcd.combinationKeyword;
+import org.xtext.example.mydsl.xcd.consumerPv_FunctionalConstraint;
+import org.xtext.example.mydsl.xcd.consumerPv_FunctionalContract;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Consumer Pv Functional Contract</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.xtext.example.mydsl.xcd.impl.consumerPv_FunctionalContractImpl#getConstraint_pre <em>Constraint pre</em>}</li>
+ *   <li>{@link org.xtext.example.mydsl.xcd.impl.consumerPv_FunctionalContractImpl#getKeywords <em>Keywords</em>}</li>
+ *   <li>{@link org.xtext.example.mydsl.xcd.impl.consumerPv_FunctionalContractImpl#getConstraints <em>Constraints</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class consumerPv_FunctionalContractImpl extends MinimalEObjectImpl.Container implements consumerPv_FunctionalContract
+{
+  /**
+   * The cached value of the '{@link #getConstraint_pre() <em>Constraint pre</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getConstraint_pre()
+   * @generated
+   * @ordered
+   */
+  protected consumerPv_FunctionalConstraint constraint_pre;
+
+  /**
+   * The cached value of the '{@link #getKeywords() <em>Keywords</em>}' containment reference list.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getKeywords()
+   * @generated
+   * @ordered
+   */
+  protected EList<combinationKeyword> keywords;
+
+  /**
+   * The cached value of the '{@link #getConstraints() <em>Constraints</em>}' containment reference list.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getConstraints()
+   * @generated
+   * @ordered
+   */
+  protected EList<consumerPv_FunctionalConstraint> constraints;
+
+  protected consumerPv_FunctionalContractImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return XcdPackage.Literals.CONSUMER_PV_FUNCTIONAL_CONTRACT;
+  }
+
+  @Override
+  public consumerPv_FunctionalConstraint getConstraint_pre()
+  {
+    return constraint_pre;
+  }
+
+  public NotificationChain basicSetConstraint_pre(consumerPv_FunctionalConstraint newConstraint_pre, NotificationChain msgs)
+  {
+    consumerPv_FunctionalConstraint oldConstraint_pre = constraint_pre;
+    constraint_pre = newConstraint_pre;
+    if (eNotificationRequired())
+    {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldConstraint_pre, newConstraint_pre);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  @Override
+  public void setConstraint_pre(consumerPv_FunctionalConstraint newConstraint_pre)
+  {
+    if (newConstraint_pre != constraint_pre)
+    {
+      NotificationChain msgs = null;
+      if (constraint_pre != null)
+        msgs = ((InternalEObject)constraint_pre).eInverseRemove(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+      if (newConstraint_pre != null)
+        msgs = ((InternalEObject)newConstraint_pre).eInverseAdd(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+      msgs = basicSetConstraint_pre(newConstraint_pre, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, newConstraint_pre, newConstraint_pre));
+  }
+
+  @Override
+  public EList<combinationKeyword> getKeywords()
+  {
+    if (keywords == null)
+    {
+      keywords = new EObjectContainmentEList<combinationKeyword>(combinationKeyword.class, this, 1);
+    }
+    return keywords;
+  }
+
+  @Override
+  public EList<consumerPv_FunctionalConstraint> getConstraints()
+  {
+    if (constraints == null)
+    {
+      constraints = new EObjectContainmentEList<consumerPv_FunctionalConstraint>(consumerPv_FunctionalConstraint.class, this, 2);
+    }
+    return constraints;
+  }
+
+  @Override
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return basicSetConstraint_pre(null, msgs);
+      case 1:
+        return ((InternalEList<?>)getKeywords()).basicRemove(otherEnd, msgs);
+      case 2:
+        return ((InternalEList<?>)getConstraints()).basicRemove(otherEnd, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return getConstraint_pre();
+      case 1:
+        return getKeywords();
+      case 2:
+        return getConstraints();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setConstraint_pre((consumerPv_FunctionalConstraint)newValue);
+        return;
+      case 1:
+        getKeywords().clear();
+        getKeywords().addAll((Collection<? extends combinationKeyword>)newValue);
+        return;
+      case 2:
+        getConstraints().clear();
+        getConstraints().addAll((Collection<? extends consumerPv_FunctionalConstraint>)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setConstraint_pre((consumerPv_FunctionalConstraint)null);
+        return;
+      case 1:
+        getKeywords().clear();
+        return;
+      case 2:
+        getConstraints().clear();
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return constraint_pre != null;
+      case 1:
+        return keywords != null && !keywords.isEmpty();
+      case 2:
+        return constraints != null && !constraints.isEmpty();
+    }
+    return super.eIsSet(featureID);
+  }
+
+} //consumerPv_FunctionalContractImpl

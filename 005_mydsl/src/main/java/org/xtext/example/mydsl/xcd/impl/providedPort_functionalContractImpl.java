@@ -1,0 +1,173 @@
+package org.xtext.example.mydsl.xcd.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.xtext.example.mydsl.xcd.XcdPackage;
+import org.xtext.example.mydsl.xcd.combinationKeyword;
+import org.xtext.example.mydsl.xcd.providedPort_functionalConstraint;
+import org.xtext.example.mydsl.xcd.providedPort_functionalContract;
+
+public class providedPort_functionalContractImpl extends MinimalEObjectImpl.Container implements providedPort_functionalContract {
+	/**
+	 * The cached value of the '{@link #getConstraint_pre() <em>Constraint pre</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConstraint_pre()
+	 * @generated
+	 * @ordered
+	 */
+	protected providedPort_functionalConstraint constraint_pre;
+	/**
+	 * The cached value of the '{@link #getKeywords() <em>Keywords</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getKeywords()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<combinationKeyword> keywords;
+	/**
+	 * The cached value of the '{@link #getConstraints() <em>Constraints</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConstraints()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<providedPort_functionalConstraint> constraints;
+
+	protected providedPort_functionalContractImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return XcdPackage.Literals.PROVIDED_PORT_FUNCTIONAL_CONTRACT;
+	}
+
+	public providedPort_functionalConstraint getConstraint_pre() {
+		return constraint_pre;
+	}
+
+	public NotificationChain basicSetConstraint_pre(providedPort_functionalConstraint newConstraint_pre, NotificationChain msgs) {
+		providedPort_functionalConstraint oldConstraint_pre = constraint_pre;
+		constraint_pre = newConstraint_pre;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldConstraint_pre, newConstraint_pre);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setConstraint_pre(providedPort_functionalConstraint newConstraint_pre) {
+		if (newConstraint_pre != constraint_pre) {
+			NotificationChain msgs = null;
+			if (constraint_pre != null)
+				msgs = ((InternalEObject)constraint_pre).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			if (newConstraint_pre != null)
+				msgs = ((InternalEObject)newConstraint_pre).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			msgs = basicSetConstraint_pre(newConstraint_pre, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newConstraint_pre, newConstraint_pre));
+	}
+
+	public EList<combinationKeyword> getKeywords() {
+		if (keywords == null) {
+			keywords = new EObjectContainmentEList<combinationKeyword>(combinationKeyword.class, this, 1);
+		}
+		return keywords;
+	}
+
+	public EList<providedPort_functionalConstraint> getConstraints() {
+		if (constraints == null) {
+			constraints = new EObjectContainmentEList<providedPort_functionalConstraint>(providedPort_functionalConstraint.class, this, 2);
+		}
+		return constraints;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return basicSetConstraint_pre(null, msgs);
+			case 1:
+				return ((InternalEList<?>)getKeywords()).basicRemove(otherEnd, msgs);
+			case 2:
+				return ((InternalEList<?>)getConstraints()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getConstraint_pre();
+			case 1:
+				return getKeywords();
+			case 2:
+				return getConstraints();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setConstraint_pre((providedPort_functionalConstraint)newValue);
+				return;
+			case 1:
+				getKeywords().clear();
+				getKeywords().addAll((Collection<? extends combinationKeyword>)newValue);
+				return;
+			case 2:
+				getConstraints().clear();
+				getConstraints().addAll((Collection<? extends providedPort_functionalConstraint>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setConstraint_pre((providedPort_functionalConstraint)null);
+				return;
+			case 1:
+				getKeywords().clear();
+				return;
+			case 2:
+				getConstraints().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return constraint_pre != null;
+			case 1:
+				return keywords != null && !keywords.isEmpty();
+			case 2:
+				return constraints != null && !constraints.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //providedPort_functionalContractImpl
