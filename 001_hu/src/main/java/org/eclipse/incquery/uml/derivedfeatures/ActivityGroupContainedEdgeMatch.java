@@ -1,0 +1,208 @@
+package org.eclipse.incquery.uml.derivedfeatures;
+
+import org.eclipse.incquery.uml.derivedfeatures.util.ActivityGroupContainedEdgeQuerySpecification;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.incquery.runtime.api.IPatternMatch;
+import org.eclipse.incquery.runtime.api.impl.BasePatternMatch;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.uml2.uml.ActivityEdge;
+import org.eclipse.uml2.uml.ActivityGroup;
+
+/**
+ * Pattern-specific match representation of the org.eclipse.incquery.uml.derivedfeatures.activityGroupContainedEdge pattern,
+ * to be used in conjunction with {@link ActivityGroupContainedEdgeMatcher}.
+ * 
+ * <p>Class fields correspond to parameters of the pattern. Fields with value null are considered unassigned.
+ * Each instance is a (possibly partial) substitution of pattern parameters,
+ * usable to represent a match of the pattern in the result of a query,
+ * or to specify the bound (fixed) input parameters when issuing a query.
+ * 
+ * @see ActivityGroupContainedEdgeMatcher
+ * @see ActivityGroupContainedEdgeQuerySpecification
+ * 
+ */
+@SuppressWarnings("all")
+public abstract class ActivityGroupContainedEdgeMatch extends BasePatternMatch {
+  private ActivityGroup fSource;
+  
+  private ActivityEdge fTarget;
+  
+  private static List<String> parameterNames = makeImmutableList("source", "target");
+  
+  private ActivityGroupContainedEdgeMatch(final ActivityGroup pSource, final ActivityEdge pTarget) {
+    this.fSource = pSource;
+    this.fTarget = pTarget;
+  }
+  
+  @Override
+  public Object get(final String parameterName) {
+    if ("source".equals(parameterName)) return this.fSource;
+    if ("target".equals(parameterName)) return this.fTarget;
+    return null;
+  }
+  
+  public ActivityGroup getSource() {
+    return this.fSource;
+  }
+  
+  public ActivityEdge getTarget() {
+    return this.fTarget;
+  }
+  
+  @Override
+  public boolean set(final String parameterName, final Object newValue) {
+    if (!isMutable()) throw new java.lang.UnsupportedOperationException();
+    if ("source".equals(parameterName) ) {
+    	this.fSource = (ActivityGroup) newValue;
+    	return true;
+    }
+    if ("target".equals(parameterName) ) {
+    	this.fTarget = (ActivityEdge) newValue;
+    	return true;
+    }
+    return false;
+  }
+  
+  public void setSource(final ActivityGroup pSource) {
+    if (!isMutable()) throw new java.lang.UnsupportedOperationException();
+    this.fSource = pSource;
+  }
+  
+  public void setTarget(final ActivityEdge pTarget) {
+    if (!isMutable()) throw new java.lang.UnsupportedOperationException();
+    this.fTarget = pTarget;
+  }
+  
+  @Override
+  public String patternName() {
+    return "org.eclipse.incquery.uml.derivedfeatures.activityGroupContainedEdge";
+  }
+  
+  @Override
+  public List<String> parameterNames() {
+    return ActivityGroupContainedEdgeMatch.parameterNames;
+  }
+  
+  @Override
+  public Object[] toArray() {
+    return new Object[]{fSource, fTarget};
+  }
+  
+  @Override
+  public ActivityGroupContainedEdgeMatch toImmutable() {
+    return isMutable() ? newMatch(fSource, fTarget) : this;
+  }
+  
+  @Override
+  public String prettyPrint() {
+    StringBuilder result = new StringBuilder();
+    result.append("\"source\"=" + prettyPrintValue(fSource) + ", ");
+    result.append("\"target\"=" + prettyPrintValue(fTarget));
+    return result.toString();
+  }
+  
+  @Override
+  public int hashCode() {
+    final int prime = 31;
+    int result = 1;
+    result = prime * result + ((this.fSource == null) ? 0 : this.fSource.hashCode());
+    result = prime * result + ((this.fTarget == null) ? 0 : this.fTarget.hashCode());
+    return result;
+  }
+  
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj)
+      return true;
+    if (!(obj instanceof ActivityGroupContainedEdgeMatch)) { // this should be infrequent
+      if (obj == null) {
+        return false;
+      }
+      if (!(obj instanceof IPatternMatch)) {
+        return false;
+      }
+      IPatternMatch otherSig  = (IPatternMatch) obj;
+      if (!specification().equals(otherSig.specification()))
+        return false;
+      return Arrays.deepEquals(toArray(), otherSig.toArray());
+    }
+    ActivityGroupContainedEdgeMatch other = (ActivityGroupContainedEdgeMatch) obj;
+    if (fSource == null) {if (other.fSource != null) return false;}
+    else if (!fSource.equals(other.fSource)) return false;
+    if (fTarget == null) {if (other.fTarget != null) return false;}
+    else if (!fTarget.equals(other.fTarget)) return false;
+    return true;
+  }
+  
+  @Override
+  public ActivityGroupContainedEdgeQuerySpecification specification() {
+    try {
+    	return ActivityGroupContainedEdgeQuerySpecification.instance();
+    } catch (IncQueryException ex) {
+     	// This cannot happen, as the match object can only be instantiated if the query specification exists
+     	throw new IllegalStateException (ex);
+    }
+  }
+  
+  /**
+   * Returns an empty, mutable match.
+   * Fields of the mutable match can be filled to create a partial match, usable as matcher input.
+   * 
+   * @return the empty match.
+   * 
+   */
+  public static ActivityGroupContainedEdgeMatch newEmptyMatch() {
+    return new Mutable(null, null);
+  }
+  
+  /**
+   * Returns a mutable (partial) match.
+   * Fields of the mutable match can be filled to create a partial match, usable as matcher input.
+   * 
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pTarget the fixed value of pattern parameter target, or null if not bound.
+   * @return the new, mutable (partial) match object.
+   * 
+   */
+  public static ActivityGroupContainedEdgeMatch newMutableMatch(final ActivityGroup pSource, final ActivityEdge pTarget) {
+    return new Mutable(pSource, pTarget);
+  }
+  
+  /**
+   * Returns a new (partial) match.
+   * This can be used e.g. to call the matcher with a partial match.
+   * <p>The returned match will be immutable. Use {@link #newEmptyMatch()} to obtain a mutable match object.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pTarget the fixed value of pattern parameter target, or null if not bound.
+   * @return the (partial) match object.
+   * 
+   */
+  public static ActivityGroupContainedEdgeMatch newMatch(final ActivityGroup pSource, final ActivityEdge pTarget) {
+    return new Immutable(pSource, pTarget);
+  }
+  
+  private static final class Mutable extends ActivityGroupContainedEdgeMatch {
+    Mutable(final ActivityGroup pSource, final ActivityEdge pTarget) {
+      super(pSource, pTarget);
+    }
+    
+    @Override
+    public boolean isMutable() {
+      return true;
+    }
+  }
+  
+  private static final class Immutable extends ActivityGroupContainedEdgeMatch {
+    Immutable(final ActivityGroup pSource, final ActivityEdge pTarget) {
+      super(pSource, pTarget);
+    }
+    
+    @Override
+    public boolean isMutable() {
+      return false;
+    }
+  }
+}
