@@ -819,7 +819,7 @@ public class HxSModelUtils {
     // Registers are grouped by their async clock name and only the first register of each group is
     // kept, so the result holds one register per distinct clock. Example: A and B on clock "c1"
     // and C on "c2" give two entries, A and C.
-    return IterableExtensions.<List<HxSRegister>, HxSRegister>map(IterableExtensions.<HxSRegister, String>groupBy(this.getAllAsyncRegisters(hxsInterface), _function).values(), _function_1);
+    return IterableExtensions.<List<HxSRegister>, HxSRegister>map(IterableExtensions.<String, HxSRegister>groupBy(this.getAllAsyncRegisters(hxsInterface), _function).values(), _function_1);
   }
   
   /**
