@@ -1,0 +1,217 @@
+package hu.seltevo.modelexecution.validation;
+
+import hu.seltevo.modelexecution.validation.util.AbstractOperationWithMethodQuerySpecification;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.apache.log4j.Logger;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.incquery.runtime.api.IMatchProcessor;
+import org.eclipse.incquery.runtime.api.IQuerySpecification;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.api.impl.BaseMatcher;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.runtime.matchers.tuple.Tuple;
+import org.eclipse.incquery.runtime.util.IncQueryLoggingUtil;
+import org.eclipse.uml2.uml.Operation;
+
+/**
+ * Generated pattern matcher API of the hu.seltevo.modelexecution.validation.abstractOperationWithMethod pattern,
+ * providing pattern-specific query methods.
+ * 
+ * <p>Use the pattern matcher on a given model via {@link #on(IncQueryEngine)}, 
+ * e.g. in conjunction with {@link IncQueryEngine#on(Notifier)}.
+ * 
+ * <p>Matches of the pattern will be represented as {@link AbstractOperationWithMethodMatch}.
+ * 
+ * @see AbstractOperationWithMethodMatch
+ * @see AbstractOperationWithMethodQuerySpecification
+ * 
+ */
+@SuppressWarnings("all")
+public class AbstractOperationWithMethodMatcher extends BaseMatcher<AbstractOperationWithMethodMatch> {
+  /**
+   * Initializes the pattern matcher within an existing EMF-IncQuery engine.
+   * If the pattern matcher is already constructed in the engine, only a light-weight reference is returned.
+   * The match set will be incrementally refreshed upon updates from the given engine.
+   * 
+   * @param engine the existing EMF-IncQuery engine in which this matcher will be created.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * 
+   */
+  public static AbstractOperationWithMethodMatcher on(final IncQueryEngine engine) throws IncQueryException {
+    // check if matcher already exists
+    AbstractOperationWithMethodMatcher matcher = engine.getExistingMatcher(querySpecification());
+    if (matcher == null) {
+    	matcher = new AbstractOperationWithMethodMatcher(engine);
+    }
+    return matcher;
+  }
+  
+  private final static int POSITION_OP = 0;
+  
+  private final static Logger LOGGER = IncQueryLoggingUtil.getLogger(AbstractOperationWithMethodMatcher.class);
+  
+  /**
+   * Initializes the pattern matcher over a given EMF root (recommended: Resource or ResourceSet).
+   * The scope of pattern matching will be the given EMF root and its contained elements.
+   * @param emfRoot the root of the EMF containment hierarchy where the pattern matcher will operate. Recommended: Resource or ResourceSet.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * @deprecated Initialize with IncQueryEngine parameter instead.
+   * 
+   */
+  @Deprecated
+  public AbstractOperationWithMethodMatcher(final Notifier emfRoot) throws IncQueryException {
+    this(IncQueryEngine.on(emfRoot));
+  }
+  
+  /**
+   * Initializes the pattern matcher within an existing EMF-IncQuery engine.
+   * 
+   * @param engine the existing EMF-IncQuery engine in which this matcher will be created.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * @deprecated use {@link #on(IncQueryEngine)} instead
+   * 
+   */
+  @Deprecated
+  public AbstractOperationWithMethodMatcher(final IncQueryEngine engine) throws IncQueryException {
+    super(engine, querySpecification());
+  }
+  
+  /**
+   * Returns the set of all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pOp the fixed value of pattern parameter op, or null if not bound.
+   * @return matches represented as a AbstractOperationWithMethodMatch object.
+   * 
+   */
+  public Collection<AbstractOperationWithMethodMatch> getAllMatches(final Operation pOp) {
+    return rawGetAllMatches(new Object[]{pOp});
+  }
+  
+  /**
+   * Returns an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * Neither determinism nor randomness of selection is guaranteed.
+   * @param pOp the fixed value of pattern parameter op, or null if not bound.
+   * @return a match represented as a AbstractOperationWithMethodMatch object, or null if no match is found.
+   * 
+   */
+  public AbstractOperationWithMethodMatch getOneArbitraryMatch(final Operation pOp) {
+    return rawGetOneArbitraryMatch(new Object[]{pOp});
+  }
+  
+  /**
+   * Indicates whether the given combination of specified pattern parameters constitute a valid pattern match,
+   * under any possible substitution of the unspecified parameters (if any).
+   * @param pOp the fixed value of pattern parameter op, or null if not bound.
+   * @return true if the input is a valid (partial) match of the pattern.
+   * 
+   */
+  public boolean hasMatch(final Operation pOp) {
+    return rawHasMatch(new Object[]{pOp});
+  }
+  
+  /**
+   * Returns the number of all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pOp the fixed value of pattern parameter op, or null if not bound.
+   * @return the number of pattern matches found.
+   * 
+   */
+  public int countMatches(final Operation pOp) {
+    return rawCountMatches(new Object[]{pOp});
+  }
+  
+  /**
+   * Executes the given processor on each match of the pattern that conforms to the given fixed values of some parameters.
+   * @param pOp the fixed value of pattern parameter op, or null if not bound.
+   * @param processor the action that will process each pattern match.
+   * 
+   */
+  public void forEachMatch(final Operation pOp, final IMatchProcessor<? super AbstractOperationWithMethodMatch> processor) {
+    rawForEachMatch(new Object[]{pOp}, processor);
+  }
+  
+  /**
+   * Executes the given processor on an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * Neither determinism nor randomness of selection is guaranteed.
+   * @param pOp the fixed value of pattern parameter op, or null if not bound.
+   * @param processor the action that will process the selected match.
+   * @return true if the pattern has at least one match with the given parameter values, false if the processor was not invoked
+   * 
+   */
+  public boolean forOneArbitraryMatch(final Operation pOp, final IMatchProcessor<? super AbstractOperationWithMethodMatch> processor) {
+    return rawForOneArbitraryMatch(new Object[]{pOp}, processor);
+  }
+  
+  /**
+   * Returns a new (partial) match.
+   * This can be used e.g. to call the matcher with a partial match.
+   * <p>The returned match will be immutable. Use {@link AbstractOperationWithMethodMatch#newEmptyMatch()} to obtain a mutable match object.
+   * @param pOp the fixed value of pattern parameter op, or null if not bound.
+   * @return the (partial) match object.
+   * 
+   */
+  public AbstractOperationWithMethodMatch newMatch(final Operation pOp) {
+    return AbstractOperationWithMethodMatch.newMatch(pOp);
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for op.
+   * @return the Set of all values, null if no parameter with the given name exists, empty set if there are no matches
+   * 
+   */
+  protected Set<Operation> rawAccumulateAllValuesOfop(final Object[] parameters) {
+    Set<Operation> results = new HashSet<Operation>();
+    rawAccumulateAllValues(POSITION_OP, parameters, results);
+    return results;
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for op.
+   * @return the Set of all values, null if no parameter with the given name exists, empty set if there are no matches
+   * 
+   */
+  public Set<Operation> getAllValuesOfop() {
+    return rawAccumulateAllValuesOfop(emptyArray());
+  }
+  
+  @Override
+  protected AbstractOperationWithMethodMatch tupleToMatch(final Tuple t) {
+    try {
+    	return AbstractOperationWithMethodMatch.newMatch((Operation) t.get(POSITION_OP));
+    } catch(ClassCastException e) {
+    	LOGGER.error("Element(s) in tuple not properly typed!",e);
+    	return null;
+    }
+  }
+  
+  @Override
+  protected AbstractOperationWithMethodMatch arrayToMatch(final Object[] match) {
+    try {
+    	return AbstractOperationWithMethodMatch.newMatch((Operation) match[POSITION_OP]);
+    } catch(ClassCastException e) {
+    	LOGGER.error("Element(s) in array not properly typed!",e);
+    	return null;
+    }
+  }
+  
+  @Override
+  protected AbstractOperationWithMethodMatch arrayToMatchMutable(final Object[] match) {
+    try {
+    	return AbstractOperationWithMethodMatch.newMutableMatch((Operation) match[POSITION_OP]);
+    } catch(ClassCastException e) {
+    	LOGGER.error("Element(s) in array not properly typed!",e);
+    	return null;
+    }
+  }
+  
+  /**
+   * @return the singleton instance of the query specification of this pattern
+   * @throws IncQueryException if the pattern definition could not be loaded
+   * 
+   */
+  public static IQuerySpecification<AbstractOperationWithMethodMatcher> querySpecification() throws IncQueryException {
+    return AbstractOperationWithMethodQuerySpecification.instance();
+  }
+}

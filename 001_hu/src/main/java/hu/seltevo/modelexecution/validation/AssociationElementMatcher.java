@@ -1,0 +1,217 @@
+package hu.seltevo.modelexecution.validation;
+
+import hu.seltevo.modelexecution.validation.util.AssociationElementQuerySpecification;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.apache.log4j.Logger;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.incquery.runtime.api.IMatchProcessor;
+import org.eclipse.incquery.runtime.api.IQuerySpecification;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.api.impl.BaseMatcher;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.runtime.matchers.tuple.Tuple;
+import org.eclipse.incquery.runtime.util.IncQueryLoggingUtil;
+import org.eclipse.uml2.uml.Element;
+
+/**
+ * Generated pattern matcher API of the hu.seltevo.modelexecution.validation.associationElement pattern,
+ * providing pattern-specific query methods.
+ * 
+ * <p>Use the pattern matcher on a given model via {@link #on(IncQueryEngine)}, 
+ * e.g. in conjunction with {@link IncQueryEngine#on(Notifier)}.
+ * 
+ * <p>Matches of the pattern will be represented as {@link AssociationElementMatch}.
+ * 
+ * @see AssociationElementMatch
+ * @see AssociationElementQuerySpecification
+ * 
+ */
+@SuppressWarnings("all")
+public class AssociationElementMatcher extends BaseMatcher<AssociationElementMatch> {
+  /**
+   * Initializes the pattern matcher within an existing EMF-IncQuery engine.
+   * If the pattern matcher is already constructed in the engine, only a light-weight reference is returned.
+   * The match set will be incrementally refreshed upon updates from the given engine.
+   * 
+   * @param engine the existing EMF-IncQuery engine in which this matcher will be created.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * 
+   */
+  public static AssociationElementMatcher on(final IncQueryEngine engine) throws IncQueryException {
+    // check if matcher already exists
+    AssociationElementMatcher matcher = engine.getExistingMatcher(querySpecification());
+    if (matcher == null) {
+    	matcher = new AssociationElementMatcher(engine);
+    }
+    return matcher;
+  }
+  
+  private final static int POSITION_ELEM = 0;
+  
+  private final static Logger LOGGER = IncQueryLoggingUtil.getLogger(AssociationElementMatcher.class);
+  
+  /**
+   * Initializes the pattern matcher over a given EMF root (recommended: Resource or ResourceSet).
+   * The scope of pattern matching will be the given EMF root and its contained elements.
+   * @param emfRoot the root of the EMF containment hierarchy where the pattern matcher will operate. Recommended: Resource or ResourceSet.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * @deprecated Initialize with IncQueryEngine parameter instead.
+   * 
+   */
+  @Deprecated
+  public AssociationElementMatcher(final Notifier emfRoot) throws IncQueryException {
+    this(IncQueryEngine.on(emfRoot));
+  }
+  
+  /**
+   * Initializes the pattern matcher within an existing EMF-IncQuery engine.
+   * 
+   * @param engine the existing EMF-IncQuery engine in which this matcher will be created.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * @deprecated use {@link #on(IncQueryEngine)} instead
+   * 
+   */
+  @Deprecated
+  public AssociationElementMatcher(final IncQueryEngine engine) throws IncQueryException {
+    super(engine, querySpecification());
+  }
+  
+  /**
+   * Returns the set of all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pElem the fixed value of pattern parameter elem, or null if not bound.
+   * @return matches represented as a AssociationElementMatch object.
+   * 
+   */
+  public Collection<AssociationElementMatch> getAllMatches(final Element pElem) {
+    return rawGetAllMatches(new Object[]{pElem});
+  }
+  
+  /**
+   * Returns an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * Neither determinism nor randomness of selection is guaranteed.
+   * @param pElem the fixed value of pattern parameter elem, or null if not bound.
+   * @return a match represented as a AssociationElementMatch object, or null if no match is found.
+   * 
+   */
+  public AssociationElementMatch getOneArbitraryMatch(final Element pElem) {
+    return rawGetOneArbitraryMatch(new Object[]{pElem});
+  }
+  
+  /**
+   * Indicates whether the given combination of specified pattern parameters constitute a valid pattern match,
+   * under any possible substitution of the unspecified parameters (if any).
+   * @param pElem the fixed value of pattern parameter elem, or null if not bound.
+   * @return true if the input is a valid (partial) match of the pattern.
+   * 
+   */
+  public boolean hasMatch(final Element pElem) {
+    return rawHasMatch(new Object[]{pElem});
+  }
+  
+  /**
+   * Returns the number of all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pElem the fixed value of pattern parameter elem, or null if not bound.
+   * @return the number of pattern matches found.
+   * 
+   */
+  public int countMatches(final Element pElem) {
+    return rawCountMatches(new Object[]{pElem});
+  }
+  
+  /**
+   * Executes the given processor on each match of the pattern that conforms to the given fixed values of some parameters.
+   * @param pElem the fixed value of pattern parameter elem, or null if not bound.
+   * @param processor the action that will process each pattern match.
+   * 
+   */
+  public void forEachMatch(final Element pElem, final IMatchProcessor<? super AssociationElementMatch> processor) {
+    rawForEachMatch(new Object[]{pElem}, processor);
+  }
+  
+  /**
+   * Executes the given processor on an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * Neither determinism nor randomness of selection is guaranteed.
+   * @param pElem the fixed value of pattern parameter elem, or null if not bound.
+   * @param processor the action that will process the selected match.
+   * @return true if the pattern has at least one match with the given parameter values, false if the processor was not invoked
+   * 
+   */
+  public boolean forOneArbitraryMatch(final Element pElem, final IMatchProcessor<? super AssociationElementMatch> processor) {
+    return rawForOneArbitraryMatch(new Object[]{pElem}, processor);
+  }
+  
+  /**
+   * Returns a new (partial) match.
+   * This can be used e.g. to call the matcher with a partial match.
+   * <p>The returned match will be immutable. Use {@link AssociationElementMatch#newEmptyMatch()} to obtain a mutable match object.
+   * @param pElem the fixed value of pattern parameter elem, or null if not bound.
+   * @return the (partial) match object.
+   * 
+   */
+  public AssociationElementMatch newMatch(final Element pElem) {
+    return AssociationElementMatch.newMatch(pElem);
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for elem.
+   * @return the Set of all values, null if no parameter with the given name exists, empty set if there are no matches
+   * 
+   */
+  protected Set<Element> rawAccumulateAllValuesOfelem(final Object[] parameters) {
+    Set<Element> results = new HashSet<Element>();
+    rawAccumulateAllValues(POSITION_ELEM, parameters, results);
+    return results;
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for elem.
+   * @return the Set of all values, null if no parameter with the given name exists, empty set if there are no matches
+   * 
+   */
+  public Set<Element> getAllValuesOfelem() {
+    return rawAccumulateAllValuesOfelem(emptyArray());
+  }
+  
+  @Override
+  protected AssociationElementMatch tupleToMatch(final Tuple t) {
+    try {
+    	return AssociationElementMatch.newMatch((Element) t.get(POSITION_ELEM));
+    } catch(ClassCastException e) {
+    	LOGGER.error("Element(s) in tuple not properly typed!",e);
+    	return null;
+    }
+  }
+  
+  @Override
+  protected AssociationElementMatch arrayToMatch(final Object[] match) {
+    try {
+    	return AssociationElementMatch.newMatch((Element) match[POSITION_ELEM]);
+    } catch(ClassCastException e) {
+    	LOGGER.error("Element(s) in array not properly typed!",e);
+    	return null;
+    }
+  }
+  
+  @Override
+  protected AssociationElementMatch arrayToMatchMutable(final Object[] match) {
+    try {
+    	return AssociationElementMatch.newMutableMatch((Element) match[POSITION_ELEM]);
+    } catch(ClassCastException e) {
+    	LOGGER.error("Element(s) in array not properly typed!",e);
+    	return null;
+    }
+  }
+  
+  /**
+   * @return the singleton instance of the query specification of this pattern
+   * @throws IncQueryException if the pattern definition could not be loaded
+   * 
+   */
+  public static IQuerySpecification<AssociationElementMatcher> querySpecification() throws IncQueryException {
+    return AssociationElementQuerySpecification.instance();
+  }
+}

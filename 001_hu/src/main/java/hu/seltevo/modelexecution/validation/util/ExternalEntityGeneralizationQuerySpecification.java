@@ -1,0 +1,69 @@
+package hu.seltevo.modelexecution.validation.util;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.incquery.runtime.api.IQuerySpecification;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import hu.seltevo.modelexecution.profile.xumlrt.ExternalEntity;
+import hu.seltevo.modelexecution.validation.ExternalEntityGeneralizationMatcher;
+
+/**
+ * A pattern-specific query specification that can instantiate ExternalEntityGeneralizationMatcher in a type-safe way.
+ * 
+ * <p>An external entity must specialize nothing.
+ * 
+ * @see ExternalEntityGeneralizationMatcher
+ * @see hu.seltevo.modelexecution.validation.ExternalEntityGeneralizationMatch
+ * 
+ */
+public final class ExternalEntityGeneralizationQuerySpecification implements IQuerySpecification<ExternalEntityGeneralizationMatcher> {
+  private static ExternalEntityGeneralizationQuerySpecification INSTANCE;
+  
+  private ExternalEntityGeneralizationQuerySpecification() {
+  }
+  
+  /**
+   * @return the singleton instance of the query specification
+   * @throws IncQueryException if the pattern definition could not be loaded
+   * 
+   */
+  public static synchronized ExternalEntityGeneralizationQuerySpecification instance() throws IncQueryException {
+    if (INSTANCE == null) {
+    	INSTANCE = new ExternalEntityGeneralizationQuerySpecification();
+    }
+    return INSTANCE;
+  }
+  
+  @Override
+  public String getFullyQualifiedName() {
+    return "hu.seltevo.modelexecution.validation.externalEntityGeneralization";
+  }
+  
+  @Override
+  public List<String> getParameterNames() {
+    return Arrays.asList("cl");
+  }
+  
+  @Override
+  public ExternalEntityGeneralizationMatcher getMatcher(final IncQueryEngine engine) throws IncQueryException {
+    return ExternalEntityGeneralizationMatcher.on(engine);
+  }
+  
+  @Override
+  public Collection<Object[]> evaluate(final IncQueryEngine engine) throws IncQueryException {
+    List<Object[]> matches = new ArrayList<Object[]>();
+    for (ExternalEntity stereotype : engine.getAllInstances(ExternalEntity.class)) {
+    	org.eclipse.uml2.uml.Class cl = stereotype.getBase_Class();
+    	if (cl != null) {
+    		if (!cl.getGeneralizations().isEmpty()) {
+    			matches.add(new Object[]{cl});
+    		}
+    	}
+    }
+    return matches;
+  }
+}
