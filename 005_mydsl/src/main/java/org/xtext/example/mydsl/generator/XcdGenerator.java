@@ -10305,6 +10305,32 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
       // Output accumulates across all components and connectors in scan order.
       return output;
     }
+  // Builds the " && (index==n->ICONTRACT_CONNECTOR_..._PRE: true) " clause of one connector instance that binds the port, then those of its nested connectors
+  public String refined_icontract_port(final componentDeclaration compositeType, final String subComp, final String subCompIns, final int subCompIndex, final String portid, final int portIndex, final String actionid, final String iscomplex, final elementVariableDeclaration variable, final connectorArgument_pv pv_ar, final int connIndex) {
+    String output = "";
+    String role = null;
+    String pv = null;
+    String _userdefined = variable.getUserdefined();
+    connectorArgumentList _conn_params = variable.getConn_params();
+    int _roleIndex = this.getRoleIndex(compositeType, subCompIns, subCompIndex, connIndex, _conn_params);
+    role = this.getComponentRole(_userdefined, _roleIndex);
+    int _pvIndex = this.getPvIndex(compositeType, subCompIns, subCompIndex, portid, portIndex, connIndex, _conn_params);
+    pv = this.getComponentRolePV(_userdefined, _roleIndex, _pvIndex);
+    String _prefix = ((((((((((" && " + "(") + this.component_index_id(subComp, portid)) + "==") + Integer.valueOf(portIndex)) + "->") + "ICONTRACT_CONNECTOR_") + _userdefined) + "_") + variable.getId()) + "_") + Integer.valueOf(connIndex);
+    String _name = (((((_prefix + "_ROLE_") + role) + "_PORTVAR_") + pv) + "_ACTION_") + actionid;
+    if (Objects.equal(iscomplex, null)) {
+      output = ((output + _name) + "_PRE: true) ");
+    }
+    if (Objects.equal(iscomplex, "request")) {
+      output = ((output + _name) + "_PRE_REQUEST: true) ");
+    }
+    if (Objects.equal(iscomplex, "response")) {
+      output = ((output + _name) + "_PRE_RESPONSE: true) ");
+    }
+    String _refined_icontract_subconnector = this.refined_icontract_subconnector(compositeType, subComp, subCompIns, subCompIndex, portid, portIndex, actionid, iscomplex, _userdefined, variable.getId(), connIndex, _conn_params);
+    output = (output + _refined_icontract_subconnector);
+    return output;
+  }
   /**
    * Builds a chain of " && (...: true) " guard clauses, one for each nested connector instance
    * inside connector type connType where the sub-component plays a role. Returns "" when no
@@ -10460,6 +10486,42 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
     return output;
   }
 
+  /**
+   * Emits one "#define ..._PARAM_<name> <value>" line for every formal parameter of the given sub-component instance.
+   */
+  public String subComponent_parameter_Defs(final componentDeclaration compositeType, final int compositeIndex, final String subComp, final String subCompIns, final int subCompIndex) {
+    String output = "";
+    // With type id "Sys", compositeIndex 0, subComp "Client", subCompIns "c" and subCompIndex 2,
+    // the prefix is "#define Sys_0_COMPONENT_Client_c_2_PARAM_".
+    final String prefix = (((((((((("#define " + compositeType.getId()) + "_") + Integer.valueOf(compositeIndex)) + "_") + "COMPONENT_") + subComp) + "_") + subCompIns) + "_") + Integer.valueOf(subCompIndex)) + "_PARAM_";
+    EList<compilationUnit> _elements = this.root.getElements();
+    for (final compilationUnit unit : _elements) {
+      {
+        componentDeclaration _component = unit.getComponent();
+        boolean _notEquals = (!Objects.equal(_component, null));
+        if (_notEquals) {
+          boolean _equals = Objects.equal(_component.getId(), subComp);
+          if ((_equals && (!Objects.equal(_component.getParam(), null))) && (!Objects.equal(_component.getParam().getPar_pre(), null))) {
+            ArrayList<formalParameter> params = new ArrayList<formalParameter>();
+            params.add(_component.getParam().getPar_pre());
+            params.addAll(_component.getParam().getPars());
+            for (final formalParameter param : params) {
+              {
+                String _id = param.getPrim_param().getId();
+                String _value = this.getComponent_ConfigurationVariableValue(compositeType, compositeIndex, subComp, subCompIns, subCompIndex, _id);
+                boolean _notEquals_1 = (!Objects.equal(_value, null));
+                if (_notEquals_1) {
+                  output = ((((output + prefix) + _id) + " ") + _value) + " \n";
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    return output;
+  }
+  
   /**
    * Emits one "#define ..._PORT_<id>_NUM <size>" line for every port of the given sub-component instance.
    */
