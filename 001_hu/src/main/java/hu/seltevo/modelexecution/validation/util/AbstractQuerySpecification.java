@@ -12,11 +12,12 @@ import hu.seltevo.modelexecution.profile.xumlrt.ExternalEntity;
 import hu.seltevo.modelexecution.validation.AbstractMatcher;
 import org.eclipse.uml2.uml.Association;
 import org.eclipse.uml2.uml.Classifier;
+import org.eclipse.uml2.uml.Signal;
 
 /**
  * A pattern-specific query specification that can instantiate AbstractMatcher in a type-safe way.
  * 
- * <p>A classifier must not be abstract, except an association (its own rule) and an external entity (which must be).
+ * <p>A classifier must not be abstract, except an association or a signal (their own rules) and an external entity (which must be).
  * 
  * @see AbstractMatcher
  * @see hu.seltevo.modelexecution.validation.AbstractMatch
@@ -63,7 +64,7 @@ public final class AbstractQuerySpecification implements IQuerySpecification<Abs
     	externalEntities.add(stereotype.getBase_Class());
     }
     for (Classifier elem : engine.getAllInstances(Classifier.class)) {
-    	if (elem.isAbstract() && !(elem instanceof Association) && !externalEntities.contains(elem)) {
+    	if (elem.isAbstract() && !(elem instanceof Association) && !(elem instanceof Signal) && !externalEntities.contains(elem)) {
     		matches.add(new Object[]{elem});
     	}
     }
