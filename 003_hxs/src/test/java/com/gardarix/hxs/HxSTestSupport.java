@@ -60,7 +60,7 @@ public class HxSTestSupport {
 		"\t\tRegisters = [Ctrl, Status];",
 		"\t}",
 		"\tregister Ctrl {",
-		"\t\tDescription = 'Control of «Ctrl.Id»';",
+		"\t\tDescription = \"Control of «Ctrl.Id»\";",
 		"\t\tWidth = 32;",
 		"\t\tBits = [Enable, Mode];",
 		"\t}",

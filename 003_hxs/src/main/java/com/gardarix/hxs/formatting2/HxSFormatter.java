@@ -413,6 +413,10 @@ public class HxSFormatter extends AbstractFormatter2 {
     final Consumer<EHxSExpression> _function = (EHxSExpression expression) -> {
       final ISemanticRegion region = this.textRegionExtensions.regionFor(expression).feature(
         HxSPackage.Literals.EHX_SRICH_STRING_LITERAL__VALUE);
+      // Only whole literals have this feature; the parts around an interpolation have none.
+      if (region == null) {
+        return;
+      }
       AbstractTextReplacer _abstractTextReplacer = new AbstractTextReplacer(document, region) {
         @Override
         public ITextReplacerContext createReplacements(final ITextReplacerContext context) {
