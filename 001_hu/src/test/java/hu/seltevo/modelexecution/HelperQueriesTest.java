@@ -158,7 +158,6 @@ class HelperQueriesTest {
 	void boundParametersFilterAndTheModelIsReadAnewOnEachCall() throws IncQueryException {
 		ParentMatcher parent = ParentMatcher.on(engine);
 		assertSame(parent, ParentMatcher.on(engine));
-		assertSame(engine, IncQueryEngine.on(engine.getScope()));
 		assertEquals(Set.of(b), parent.getAllValuesOfchild(a));
 		assertEquals(Set.of(a, b), parent.getAllValuesOfparent());
 		assertEquals(1, parent.countMatches(null, b));

@@ -38,10 +38,6 @@ public final class IncQueryEngine {
         }
     }
 
-    public Notifier getScope() {
-        return scope;
-    }
-
     /** The matcher of the specification already made in this engine, or null. */
     @SuppressWarnings("unchecked")
     public synchronized <Matcher extends IncQueryMatcher<? extends IPatternMatch>> Matcher getExistingMatcher(

@@ -2,13 +2,8 @@
 package org.eclipse.incquery.runtime.api;
 
 import java.util.Collection;
-import java.util.List;
 
 public interface IncQueryMatcher<Match extends IPatternMatch> {
-    String getPatternName();
-
-    List<String> getParameterNames();
-
     Collection<Match> getAllMatches();
 
     int countMatches();

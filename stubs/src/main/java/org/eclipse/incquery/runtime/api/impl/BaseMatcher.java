@@ -121,16 +121,6 @@ public abstract class BaseMatcher<Match extends IPatternMatch> implements IncQue
     }
 
     @Override
-    public String getPatternName() {
-        return querySpecification.getFullyQualifiedName();
-    }
-
-    @Override
-    public List<String> getParameterNames() {
-        return querySpecification.getParameterNames();
-    }
-
-    @Override
     public IncQueryEngine getEngine() {
         return engine;
     }

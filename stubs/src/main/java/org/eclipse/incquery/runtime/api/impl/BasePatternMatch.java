@@ -30,9 +30,4 @@ public abstract class BasePatternMatch implements IPatternMatch {
         }
         return o.toString();
     }
-
-    @Override
-    public String toString() {
-        return patternName() + "(" + prettyPrint() + ")";
-    }
 }

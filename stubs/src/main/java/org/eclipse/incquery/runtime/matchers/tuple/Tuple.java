@@ -17,14 +17,6 @@ public final class Tuple {
         return elements[index];
     }
 
-    public int getSize() {
-        return elements.length;
-    }
-
-    public Object[] getElements() {
-        return elements.clone();
-    }
-
     @Override
     public boolean equals(Object obj) {
         return obj instanceof Tuple && Arrays.equals(elements, ((Tuple) obj).elements);
@@ -33,10 +25,5 @@ public final class Tuple {
     @Override
     public int hashCode() {
         return Arrays.hashCode(elements);
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(elements);
     }
 }
