@@ -11,7 +11,6 @@ import org.eclipse.incquery.runtime.exception.IncQueryException;
 import hu.seltevo.modelexecution.uml.incquery.InheritedAssociationMatcher;
 import hu.seltevo.modelexecution.uml.incquery.InheritedAssociationParentMatch;
 import hu.seltevo.modelexecution.uml.incquery.InheritedAssociationParentMatcher;
-import org.eclipse.uml2.uml.Property;
 
 /**
  * A pattern-specific query specification that can instantiate InheritedAssociationMatcher in a type-safe way.

@@ -12,7 +12,6 @@ import hu.seltevo.modelexecution.uml.incquery.AncestorOrSelfMatch;
 import hu.seltevo.modelexecution.uml.incquery.AncestorOrSelfMatcher;
 import hu.seltevo.modelexecution.uml.incquery.ReceptionMatcher;
 import org.eclipse.uml2.uml.Reception;
-import org.eclipse.uml2.uml.Signal;
 
 /**
  * A pattern-specific query specification that can instantiate ReceptionMatcher in a type-safe way.

@@ -10,7 +10,6 @@ import org.eclipse.incquery.runtime.api.IncQueryEngine;
 import org.eclipse.incquery.runtime.exception.IncQueryException;
 import org.eclipse.incquery.uml.derivedfeatures.ActivityEdgeInGroupMatcher;
 import org.eclipse.uml2.uml.ActivityEdge;
-import org.eclipse.uml2.uml.ActivityGroup;
 import org.eclipse.uml2.uml.ActivityPartition;
 
 /**
