@@ -25,14 +25,14 @@ public class XcdParsingTest {
 
 	private static final Injector injector = new XcdStandaloneSetup().createInjectorAndDoEMFRegistration();
 
-	static XtextResource parse(String text, String name) throws IOException {
+	public static XtextResource parse(String text, String name) throws IOException {
 		XtextResourceSet set = injector.getInstance(XtextResourceSet.class);
 		XtextResource resource = (XtextResource) set.createResource(URI.createURI(name));
 		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
 		return resource;
 	}
 
-	static String example() throws IOException {
+	public static String example() throws IOException {
 		return Files.readString(Path.of("example/model.xcd"));
 	}
 
