@@ -18,8 +18,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import hu.seltevo.modelexecution.example.PrintMatches;
+import hu.seltevo.modelexecution.profile.xumlrt.Callable;
 import hu.seltevo.modelexecution.profile.xumlrt.ExternalEntity;
 import hu.seltevo.modelexecution.profile.xumlrt.XUMLRTFactory;
+import hu.seltevo.modelexecution.profile.xumlrt.util.XUMLRTSwitch;
 import hu.seltevo.modelexecution.validation.EventWithoutReceptionMatcher;
 import hu.seltevo.modelexecution.validation.ExternalEntitiesWithTheSameNameMatcher;
 import hu.seltevo.modelexecution.validation.util.EventWithoutReceptionProcessor;
@@ -329,5 +331,23 @@ class ValidationTest {
 		expect("ModelViewpoint", model);
 		expect("Extension", metaclass);
 		assertViolations();
+	}
+
+	@Test
+	void theProfileSwitchTellsTheStereotypesApart() {
+		XUMLRTSwitch<String> kind = new XUMLRTSwitch<String>() {
+			@Override
+			public String caseCallable(Callable object) {
+				return "callable";
+			}
+
+			@Override
+			public String caseExternalEntity(ExternalEntity object) {
+				return "external entity";
+			}
+		};
+		assertEquals("callable", kind.doSwitch(XUMLRTFactory.eINSTANCE.createCallable()));
+		assertEquals("external entity", kind.doSwitch(XUMLRTFactory.eINSTANCE.createExternalEntity()));
+		assertEquals(null, kind.doSwitch(F.createClass()));
 	}
 }

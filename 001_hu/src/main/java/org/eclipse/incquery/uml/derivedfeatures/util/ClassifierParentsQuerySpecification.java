@@ -8,14 +8,14 @@ import java.util.List;
 import org.eclipse.incquery.runtime.api.IQuerySpecification;
 import org.eclipse.incquery.runtime.api.IncQueryEngine;
 import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.uml.derivedfeatures.ClassifierGeneralMatch;
+import org.eclipse.incquery.uml.derivedfeatures.ClassifierGeneralMatcher;
 import org.eclipse.incquery.uml.derivedfeatures.ClassifierParentsMatcher;
-import org.eclipse.uml2.uml.Classifier;
-import org.eclipse.uml2.uml.Generalization;
 
 /**
  * A pattern-specific query specification that can instantiate ClassifierParentsMatcher in a type-safe way.
  * 
- * <p>The query Classifier.parents(): the classifiers a classifier directly specializes through its generalizations.
+ * <p>The query Classifier.parents(): the classifiers a classifier directly specializes, which are its generals (ClassifierGeneral).
  * 
  * @see ClassifierParentsMatcher
  * @see org.eclipse.incquery.uml.derivedfeatures.ClassifierParentsMatch
@@ -57,12 +57,8 @@ public final class ClassifierParentsQuerySpecification implements IQuerySpecific
   @Override
   public Collection<Object[]> evaluate(final IncQueryEngine engine) throws IncQueryException {
     List<Object[]> matches = new ArrayList<Object[]>();
-    for (Classifier self : engine.getAllInstances(Classifier.class)) {
-    	for (Generalization generalization : self.getGeneralizations()) {
-    		if (generalization.getGeneral() != null) {
-    			matches.add(new Object[]{self, generalization.getGeneral()});
-    		}
-    	}
+    for (ClassifierGeneralMatch match : ClassifierGeneralMatcher.on(engine).getAllMatches(null, null)) {
+    	matches.add(new Object[]{match.getSource(), match.getTarget()});
     }
     return matches;
   }
