@@ -1,16 +1,17 @@
 package hu.seltevo.modelexecution.validation.util;
 
+import hu.seltevo.modelexecution.uml.incquery.IsAncestorMatcher;
+import hu.seltevo.modelexecution.validation.AmbigousOperationMatcher;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.incquery.runtime.api.IQuerySpecification;
 import org.eclipse.incquery.runtime.api.IncQueryEngine;
 import org.eclipse.incquery.runtime.exception.IncQueryException;
-import hu.seltevo.modelexecution.uml.incquery.IsAncestorMatcher;
-import hu.seltevo.modelexecution.validation.AmbigousOperationMatcher;
-import java.util.Set;
 import org.eclipse.uml2.uml.Operation;
 
 /**

@@ -1,5 +1,9 @@
 package hu.seltevo.modelexecution.validation.util;
 
+import hu.seltevo.modelexecution.uml.incquery.IsAncestorMatch;
+import hu.seltevo.modelexecution.uml.incquery.IsAncestorMatcher;
+import hu.seltevo.modelexecution.validation.CyclicInheritanceMatcher;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,9 +12,6 @@ import java.util.List;
 import org.eclipse.incquery.runtime.api.IQuerySpecification;
 import org.eclipse.incquery.runtime.api.IncQueryEngine;
 import org.eclipse.incquery.runtime.exception.IncQueryException;
-import hu.seltevo.modelexecution.uml.incquery.IsAncestorMatch;
-import hu.seltevo.modelexecution.uml.incquery.IsAncestorMatcher;
-import hu.seltevo.modelexecution.validation.CyclicInheritanceMatcher;
 
 /**
  * A pattern-specific query specification that can instantiate CyclicInheritanceMatcher in a type-safe way.

@@ -1,5 +1,8 @@
 package hu.seltevo.modelexecution.validation.util;
 
+import hu.seltevo.modelexecution.uml.incquery.ReceptionMatcher;
+import hu.seltevo.modelexecution.validation.EventWithoutReceptionMatcher;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,8 +11,6 @@ import java.util.List;
 import org.eclipse.incquery.runtime.api.IQuerySpecification;
 import org.eclipse.incquery.runtime.api.IncQueryEngine;
 import org.eclipse.incquery.runtime.exception.IncQueryException;
-import hu.seltevo.modelexecution.uml.incquery.ReceptionMatcher;
-import hu.seltevo.modelexecution.validation.EventWithoutReceptionMatcher;
 import org.eclipse.uml2.uml.Signal;
 import org.eclipse.uml2.uml.SignalEvent;
 import org.eclipse.uml2.uml.StateMachine;

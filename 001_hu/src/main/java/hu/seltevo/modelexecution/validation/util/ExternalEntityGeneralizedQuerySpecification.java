@@ -1,17 +1,18 @@
 package hu.seltevo.modelexecution.validation.util;
 
+import hu.seltevo.modelexecution.profile.xumlrt.ExternalEntity;
+import hu.seltevo.modelexecution.validation.ExternalEntityGeneralizedMatcher;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.incquery.runtime.api.IQuerySpecification;
 import org.eclipse.incquery.runtime.api.IncQueryEngine;
 import org.eclipse.incquery.runtime.exception.IncQueryException;
-import hu.seltevo.modelexecution.profile.xumlrt.ExternalEntity;
-import hu.seltevo.modelexecution.validation.ExternalEntityGeneralizedMatcher;
-import java.util.HashSet;
-import java.util.Set;
 import org.eclipse.uml2.uml.Generalization;
 
 /**

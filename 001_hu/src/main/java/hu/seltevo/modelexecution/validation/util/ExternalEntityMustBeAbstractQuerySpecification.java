@@ -1,5 +1,8 @@
 package hu.seltevo.modelexecution.validation.util;
 
+import hu.seltevo.modelexecution.profile.xumlrt.ExternalEntity;
+import hu.seltevo.modelexecution.validation.ExternalEntityMustBeAbstractMatcher;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,8 +11,6 @@ import java.util.List;
 import org.eclipse.incquery.runtime.api.IQuerySpecification;
 import org.eclipse.incquery.runtime.api.IncQueryEngine;
 import org.eclipse.incquery.runtime.exception.IncQueryException;
-import hu.seltevo.modelexecution.profile.xumlrt.ExternalEntity;
-import hu.seltevo.modelexecution.validation.ExternalEntityMustBeAbstractMatcher;
 
 /**
  * A pattern-specific query specification that can instantiate ExternalEntityMustBeAbstractMatcher in a type-safe way.

@@ -1,5 +1,7 @@
 package hu.seltevo.modelexecution.validation.util;
 
+import hu.seltevo.modelexecution.validation.SignalEventWithNoEventMatcher;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,7 +10,6 @@ import java.util.List;
 import org.eclipse.incquery.runtime.api.IQuerySpecification;
 import org.eclipse.incquery.runtime.api.IncQueryEngine;
 import org.eclipse.incquery.runtime.exception.IncQueryException;
-import hu.seltevo.modelexecution.validation.SignalEventWithNoEventMatcher;
 import org.eclipse.uml2.uml.SignalEvent;
 
 /**

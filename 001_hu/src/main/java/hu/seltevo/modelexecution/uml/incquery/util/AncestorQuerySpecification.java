@@ -1,18 +1,19 @@
 package hu.seltevo.modelexecution.uml.incquery.util;
 
+import hu.seltevo.modelexecution.uml.incquery.AncestorMatcher;
+import hu.seltevo.modelexecution.uml.incquery.IsAncestorMatch;
+import hu.seltevo.modelexecution.uml.incquery.IsAncestorMatcher;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.incquery.runtime.api.IQuerySpecification;
 import org.eclipse.incquery.runtime.api.IncQueryEngine;
 import org.eclipse.incquery.runtime.exception.IncQueryException;
-import hu.seltevo.modelexecution.uml.incquery.AncestorMatcher;
-import hu.seltevo.modelexecution.uml.incquery.IsAncestorMatch;
-import hu.seltevo.modelexecution.uml.incquery.IsAncestorMatcher;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A pattern-specific query specification that can instantiate AncestorMatcher in a type-safe way.

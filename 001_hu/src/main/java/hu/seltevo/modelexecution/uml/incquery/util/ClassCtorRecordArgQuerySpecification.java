@@ -1,5 +1,10 @@
 package hu.seltevo.modelexecution.uml.incquery.util;
 
+import hu.seltevo.modelexecution.uml.incquery.AncestorOrSelfMatch;
+import hu.seltevo.modelexecution.uml.incquery.AncestorOrSelfMatcher;
+import hu.seltevo.modelexecution.uml.incquery.ClassCtorRecordArgMatcher;
+import hu.seltevo.modelexecution.uml.incquery.ParentMatcher;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,10 +13,6 @@ import java.util.List;
 import org.eclipse.incquery.runtime.api.IQuerySpecification;
 import org.eclipse.incquery.runtime.api.IncQueryEngine;
 import org.eclipse.incquery.runtime.exception.IncQueryException;
-import hu.seltevo.modelexecution.uml.incquery.AncestorOrSelfMatch;
-import hu.seltevo.modelexecution.uml.incquery.AncestorOrSelfMatcher;
-import hu.seltevo.modelexecution.uml.incquery.ClassCtorRecordArgMatcher;
-import hu.seltevo.modelexecution.uml.incquery.ParentMatcher;
 
 /**
  * A pattern-specific query specification that can instantiate ClassCtorRecordArgMatcher in a type-safe way.

@@ -1,5 +1,9 @@
 package hu.seltevo.modelexecution.uml.incquery.util;
 
+import hu.seltevo.modelexecution.uml.incquery.AncestorOrSelfMatch;
+import hu.seltevo.modelexecution.uml.incquery.AncestorOrSelfMatcher;
+import hu.seltevo.modelexecution.uml.incquery.ClassCtorRecordMatcher;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,9 +12,6 @@ import java.util.List;
 import org.eclipse.incquery.runtime.api.IQuerySpecification;
 import org.eclipse.incquery.runtime.api.IncQueryEngine;
 import org.eclipse.incquery.runtime.exception.IncQueryException;
-import hu.seltevo.modelexecution.uml.incquery.AncestorOrSelfMatch;
-import hu.seltevo.modelexecution.uml.incquery.AncestorOrSelfMatcher;
-import hu.seltevo.modelexecution.uml.incquery.ClassCtorRecordMatcher;
 
 /**
  * A pattern-specific query specification that can instantiate ClassCtorRecordMatcher in a type-safe way.

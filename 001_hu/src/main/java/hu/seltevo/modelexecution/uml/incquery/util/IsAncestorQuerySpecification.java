@@ -1,22 +1,23 @@
 package hu.seltevo.modelexecution.uml.incquery.util;
 
+import hu.seltevo.modelexecution.uml.incquery.IsAncestorMatcher;
+import hu.seltevo.modelexecution.uml.incquery.ParentMatch;
+import hu.seltevo.modelexecution.uml.incquery.ParentMatcher;
+
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.incquery.runtime.api.IQuerySpecification;
 import org.eclipse.incquery.runtime.api.IncQueryEngine;
 import org.eclipse.incquery.runtime.exception.IncQueryException;
-import hu.seltevo.modelexecution.uml.incquery.IsAncestorMatcher;
-import hu.seltevo.modelexecution.uml.incquery.ParentMatch;
-import hu.seltevo.modelexecution.uml.incquery.ParentMatcher;
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
 
 /**
  * A pattern-specific query specification that can instantiate IsAncestorMatcher in a type-safe way.
