@@ -6186,10 +6186,6 @@ public class ConsumerProvided_InteractionContractElements extends AbstractElemen
 		return getEmitterPv_InteractionConstraintAccess().getRule();
 	}
 
-	/**
-	 * The field this accessor reads and assigns is not among the fields declared above. It must be
-	 * declared for the class to compile.
-	 */
 	public ConsumerPv_InteractionConstraintElements getConsumerPv_InteractionConstraintAccess() {
 		return (pConsumerPv_InteractionConstraint != null) ? pConsumerPv_InteractionConstraint : (pConsumerPv_InteractionConstraint = new ConsumerPv_InteractionConstraintElements());
 	} 
