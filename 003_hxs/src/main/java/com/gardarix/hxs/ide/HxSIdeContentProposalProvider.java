@@ -63,8 +63,12 @@ public class HxSIdeContentProposalProvider extends IdeContentProposalProvider {
 		}
 	}
 
+	/**
+	 * True inside the value of a Resets property, not at the value's start, where the property's
+	 * own object names are offered.
+	 */
 	private boolean isInResets(EObject model) {
 		EHxSProperty property = EcoreUtil2.getContainerOfType(model, EHxSProperty.class);
-		return property != null && HxSResetsProperty.NAME.equals(property.getName());
+		return property != null && property != model && HxSResetsProperty.NAME.equals(property.getName());
 	}
 }

@@ -43,11 +43,6 @@ public class HxSImportURIGlobalScopeProvider extends ImportUriGlobalScopeProvide
 	}
 
 	@Override
-	protected IScope getScope(Resource resource, boolean ignoreCase, EClass type, Predicate<IEObjectDescription> filter) {
-		return getImportUriScope(IScope.NULLSCOPE, resource, ignoreCase, type, filter);
-	}
-
-	@Override
 	protected LinkedHashSet<URI> getImportedUris(Resource resource) {
 		LinkedHashSet<URI> uris = new LinkedHashSet<URI>(super.getImportedUris(resource));
 		if (resource.getResourceSet() != null) {

@@ -147,6 +147,9 @@ public class HxSLanguageServerTest {
 		List<String> resets = completionLabels(24, 13);
 		assertTrue(resets.contains("BusReset.Async"), resets::toString);
 		assertTrue(resets.stream().noneMatch(it -> it.contains(".") && !it.startsWith("BusReset.")), resets::toString);
+		// line 24, column 11 is right after "Resets = "
+		List<String> resetsValue = completionLabels(24, 11);
+		assertTrue(resetsValue.contains("[BusReset.Sync]"), resetsValue::toString);
 	}
 
 	@Test
