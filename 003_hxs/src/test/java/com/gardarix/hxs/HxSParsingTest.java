@@ -32,7 +32,7 @@ public class HxSParsingTest {
 		assertTrue(refs.stream().noneMatch(it -> it.getObject() == null || it.getObject().eIsProxy()), refs::toString);
 		EHxSMember wishbone = refs.get(0).getObject();
 		assertEquals("Wishbone", wishbone.getName());
-		assertTrue(INJECTOR_LIBRARY().isBaseLibrary(wishbone.eResource()));
+		assertTrue(HxSTestSupport.INJECTOR.getInstance(HxSBaseLibrary.class).isBaseLibrary(wishbone.eResource()));
 		assertTrue(refs.stream().anyMatch(it -> it.getObject() instanceof EHxSRegister && it.getObject().eResource() == resource));
 	}
 
@@ -57,9 +57,5 @@ public class HxSParsingTest {
 		EcoreUtil.resolveAll(resource);
 		assertTrue(resource.getErrors().stream().anyMatch(it -> it.getMessage().contains("BitBehaviour.Sideways")),
 			() -> resource.getErrors().toString());
-	}
-
-	private static HxSBaseLibrary INJECTOR_LIBRARY() {
-		return HxSTestSupport.INJECTOR.getInstance(HxSBaseLibrary.class);
 	}
 }
