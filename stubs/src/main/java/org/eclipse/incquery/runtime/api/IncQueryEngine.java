@@ -30,9 +30,6 @@ public final class IncQueryEngine {
 
     /** The engine of the given model root; the same root always gets the same engine. */
     public static IncQueryEngine on(Notifier emfRoot) throws IncQueryException {
-        if (emfRoot == null) {
-            throw new IncQueryException("An engine needs an EMF model root, got null");
-        }
         synchronized (ENGINES) {
             return ENGINES.computeIfAbsent(emfRoot, IncQueryEngine::new);
         }

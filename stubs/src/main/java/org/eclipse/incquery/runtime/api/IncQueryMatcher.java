@@ -5,8 +5,4 @@ import java.util.Collection;
 
 public interface IncQueryMatcher<Match extends IPatternMatch> {
     Collection<Match> getAllMatches();
-
-    int countMatches();
-
-    IncQueryEngine getEngine();
 }

@@ -6,8 +6,4 @@ package org.eclipse.incquery.runtime.exception;
  */
 public class IncQueryException extends Exception {
     private static final long serialVersionUID = 1L;
-
-    public IncQueryException(String message) {
-        super(message);
-    }
 }

@@ -114,14 +114,4 @@ public abstract class BaseMatcher<Match extends IPatternMatch> implements IncQue
     public Collection<Match> getAllMatches() {
         return rawGetAllMatches(emptyArray());
     }
-
-    @Override
-    public int countMatches() {
-        return rawCountMatches(emptyArray());
-    }
-
-    @Override
-    public IncQueryEngine getEngine() {
-        return engine;
-    }
 }
