@@ -10,6 +10,7 @@ import org.eclipse.xtext.formatting2.regionaccess.ITextRegionAccess;
 import org.eclipse.xtext.formatting2.regionaccess.ITextReplacement;
 import org.eclipse.xtext.formatting2.regionaccess.TextRegionAccessBuilder;
 import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.util.ExceptionAcceptor;
 import org.junit.jupiter.api.Test;
 
 public class HxSFormatterTest {
@@ -19,6 +20,7 @@ public class HxSFormatterTest {
 		ITextRegionAccess regions = HxSTestSupport.INJECTOR.getInstance(TextRegionAccessBuilder.class).forNodeModel(resource).create();
 		FormatterRequest request = HxSTestSupport.INJECTOR.getInstance(FormatterRequest.class);
 		request.setTextRegionAccess(regions);
+		request.setExceptionHandler(ExceptionAcceptor.THROWING);
 		List<ITextReplacement> replacements = HxSTestSupport.INJECTOR.getInstance(IFormatter2.class).format(request);
 		return regions.getRewriter().renderToString(replacements);
 	}
