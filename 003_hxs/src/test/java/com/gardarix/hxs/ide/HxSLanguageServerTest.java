@@ -143,7 +143,7 @@ public class HxSLanguageServerTest {
 		// line 23 is "\t\tBehaviour = BitBehaviour.Register;", column 14 is right after "= "
 		List<String> behaviour = completionLabels(23, 14);
 		assertTrue(behaviour.containsAll(List.of("BitBehaviour", "BitBehaviour.Register", "BitBehaviour.ReadTransparentWriteRegister")), behaviour::toString);
-		// line 24 is "\t\tResets = [BusReset.Async];", column 13 is right after "["
+		// line 24 is "\t\tResets = [BusReset.Async];", column 13 is right after "[B"
 		List<String> resets = completionLabels(24, 13);
 		assertTrue(resets.contains("BusReset.Async"), resets::toString);
 		assertTrue(resets.stream().noneMatch(it -> it.contains(".") && !it.startsWith("BusReset.")), resets::toString);
