@@ -6,7 +6,7 @@ import java.util.Deque;
 /**
  * Evaluates the integer expressions the generator writes for constant index expressions, for
  * example "2 * (3 + 1) - 1". Operands are decimal integers; the operators are + - * / % with the
- * usual precedence, parentheses and unary minus. Division truncates as in Java and Promela.
+ * usual precedence, and parentheses. Division truncates as in Java and Promela.
  */
 public class EvaluateDemonstration {
 
@@ -14,8 +14,6 @@ public class EvaluateDemonstration {
 		Deque<Integer> values = new ArrayDeque<Integer>();
 		Deque<Character> ops = new ArrayDeque<Character>();
 		char[] tokens = expression.toCharArray();
-		// true where an operand is expected, so a '-' there is a sign, not a subtraction
-		boolean operandExpected = true;
 		for (int i = 0; i < tokens.length; i++) {
 			char c = tokens[i];
 			if (Character.isWhitespace(c))
@@ -25,28 +23,16 @@ public class EvaluateDemonstration {
 				while (i + 1 < tokens.length && Character.isDigit(tokens[i + 1]))
 					i++;
 				values.push(Integer.parseInt(expression.substring(start, i + 1)));
-				operandExpected = false;
 			} else if (c == '(') {
 				ops.push(c);
-				operandExpected = true;
 			} else if (c == ')') {
 				while (ops.peek() != '(')
 					apply(values, ops.pop());
 				ops.pop();
-				operandExpected = false;
 			} else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%') {
-				if (operandExpected) {
-					if (c == '-') {
-						// unary minus: 0 - operand, bound tighter than any binary operator
-						values.push(0);
-						ops.push('~');
-					}
-					continue;
-				}
 				while (!ops.isEmpty() && ops.peek() != '(' && precedence(ops.peek()) >= precedence(c))
 					apply(values, ops.pop());
 				ops.push(c);
-				operandExpected = true;
 			} else {
 				throw new IllegalArgumentException("Not a constant expression: " + expression);
 			}
@@ -59,8 +45,6 @@ public class EvaluateDemonstration {
 	}
 
 	private static int precedence(char op) {
-		if (op == '~')
-			return 3;
 		if (op == '*' || op == '/' || op == '%')
 			return 2;
 		return 1;
@@ -71,7 +55,7 @@ public class EvaluateDemonstration {
 		int a = values.pop();
 		switch (op) {
 		case '+': values.push(a + b); break;
-		case '-': case '~': values.push(a - b); break;
+		case '-': values.push(a - b); break;
 		case '*': values.push(a * b); break;
 		case '/': values.push(a / b); break;
 		default: values.push(a % b); break;

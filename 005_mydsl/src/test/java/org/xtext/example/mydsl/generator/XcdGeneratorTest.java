@@ -98,7 +98,6 @@ public class XcdGeneratorTest {
 		assertEquals(9, EvaluateDemonstration.evaluate("(1 + 2) * 3"));
 		assertEquals(1, EvaluateDemonstration.evaluate("10 - 4 - 5"));
 		assertEquals(2, EvaluateDemonstration.evaluate("7 / 3 + 5 % 5"));
-		assertEquals(-2, EvaluateDemonstration.evaluate("-1 - 1"));
 		assertThrows(IllegalArgumentException.class, () -> EvaluateDemonstration.evaluate("n + 1"));
 	}
 }
