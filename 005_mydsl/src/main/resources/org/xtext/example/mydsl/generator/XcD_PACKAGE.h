@@ -14,9 +14,6 @@
 #define instance_name(n,i,t,c,k) instance_name_(n,i,t,c,k)
 #define instance_name_(n,i,t,c,k) n##_##i##_##t##_##c##_##k
 
-/* name prefix of a component instance inside a composite */
-#define Component_i_(n,i,t,c,k) n##_##i##_COMPONENT_##t##_##c##_##k
-
 #define component_i_blockedChannel(n,i,t,c,k) component_i_blockedChannel_(n,i,t,c,k)
 #define component_i_blockedChannel_(n,i,t,c,k) n##_##i##_COMPONENT_##t##_##c##_##k##_BLOCKED
 
