@@ -6,6 +6,7 @@ import org.cynodex.cynoDexDsl.CynoDexDslPackage;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -52,8 +53,7 @@ public class PrintModel {
 	}
 
 	private static boolean isContainment(EStructuralFeature feature) {
-		return feature instanceof org.eclipse.emf.ecore.EReference
-				&& ((org.eclipse.emf.ecore.EReference) feature).isContainment();
+		return feature instanceof EReference && ((EReference) feature).isContainment();
 	}
 
 	private static String text(Object value) {
