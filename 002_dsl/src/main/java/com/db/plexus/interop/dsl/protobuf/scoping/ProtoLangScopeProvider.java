@@ -22,7 +22,7 @@ public class ProtoLangScopeProvider extends AbstractProtoLangScopeProvider {
 	/**
 	 * Class path location of the proto file that declares the predefined option fields.
 	 */
-	public static final String DESCRIPTOR_PROTO = "/google/protobuf/descriptor.proto";
+	private static final String DESCRIPTOR_PROTO = "/google/protobuf/descriptor.proto";
 
 	@Override
 	public IScope getScope(EObject context, EReference reference) {
