@@ -184,7 +184,6 @@ public class HxSBaseLibrary {
 				throw new Exception("Unable to load HxS Base Library");
 			}
 			
-			InputStream stream = url.openStream();
 			URI resourcePath = URI.createFileURI(url.getPath());
 			// The resource is keyed by the file URI of the resolved URL. This lets a repeated load
 			// detect a file that is already in the set.
@@ -193,8 +192,10 @@ public class HxSBaseLibrary {
 			// Already loaded: returning here prevents a second resource for the same file.
 			if (res != null) return;
 
-			Resource resource = resourceSet.createResource(resourcePath);
-			resource.load(stream, resourceSet.getLoadOptions());
+			try (InputStream stream = url.openStream()) {
+				Resource resource = resourceSet.createResource(resourcePath);
+				resource.load(stream, resourceSet.getLoadOptions());
+			}
 		} catch (Throwable _e) {
 			// Rethrows checked exceptions without declaring them.
 			throw Exceptions.sneakyThrow(_e);
