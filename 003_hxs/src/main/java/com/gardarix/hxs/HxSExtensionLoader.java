@@ -36,6 +36,9 @@ public class HxSExtensionLoader<C extends Object> {
         // The parent loader supplies the types the extension is cast to.
         URLClassLoader _newInstance = URLClassLoader.newInstance(new URL[] { fileUrl }, this.getClass().getClassLoader());
         String _classPath = this.getClassPath(jarFile);
+        if (_classPath == null) {
+          continue;
+        }
         // Passing true runs the extension's static initialisers at load time.
         Class<?> _forName = Class.forName(_classPath, true, _newInstance);
         // A class that is not a subtype of parentClass throws ClassCastException. That exception
@@ -113,11 +116,12 @@ public class HxSExtensionLoader<C extends Object> {
             boolean _endsWith = jarEntry.getName().endsWith(".class");
             if (_endsWith) {
               // Example: "com/example/HxSExtension.class" becomes "com.example.HxSExtension".
-              String className = jarEntry.getName().replace("/", ".").replace(".class", "");
+              String className = jarEntry.getName().substring(0, jarEntry.getName().length() - ".class".length()).replace("/", ".");
               classNames.add(className);
             }
           }
         }
+        jarFile.close();
         _xblockexpression = classNames;
       }
       return _xblockexpression;
