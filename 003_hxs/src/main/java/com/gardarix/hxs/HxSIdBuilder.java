@@ -175,7 +175,7 @@ public class HxSIdBuilder {
           Map<String, List<HxSRegister>> _groupBy = IterableExtensions.<String, HxSRegister>groupBy(ListExtensions.<HxSBits, HxSRegister>map(duplicates, _function_2), _function_3);
           int _size = _groupBy.size();
           boolean _greaterThan = (_size > 1);
-          if (_greaterThan) {
+          if ((_greaterThan && (_hxSContainerOfType_1 != null))) {
             String _retVal_5 = retVal;
             String _buildId_5 = this.buildId(_hxSContainerOfType_1);
             String _plus_5 = (_buildId_5 + separator);
