@@ -715,7 +715,7 @@ public class HxSModelUtils {
   }
   
   /**
-   * Built on getAllResets, so the first reset of each bits is never counted.
+   * Built on getAllResets.
    */
   public boolean hasAsyncResets(final HxSRegister register) {
     Iterable<HxSReset> _asyncResets = this.getAsyncResets(register);
@@ -726,10 +726,9 @@ public class HxSModelUtils {
   public Iterable<HxSReset> getAllResets(final HxSRegister register) {
     final Functions.Function1<HxSBits, Iterable<HxSReset>> _function = (HxSBits it) -> {
       List<HxSReset> _resets = it.getResets();
-      // Each bits' reset list is used without its first element, so a bits with a single reset
-      // adds nothing here. The async, sync and per-block reset queries below all inherit this
-      // skip.
-      return IterableExtensions.<HxSReset>tail(_resets);
+      // Each bits' full reset list is used. The async, sync and per-block reset queries below all
+      // build on this.
+      return _resets;
     };
     return IterableExtensions.<HxSBits, HxSReset>flatMap(register.getBits(), _function);
   }
@@ -742,7 +741,7 @@ public class HxSModelUtils {
   }
   
   /**
-   * Built on getAllResets, so the first reset of each bits is never counted.
+   * Built on getAllResets.
    */
   public boolean hasSyncResets(final HxSRegister register) {
     Iterable<HxSReset> _syncResets = this.getSyncResets(register);
