@@ -724,8 +724,8 @@ public class HxSModelValueParser {
                 _switchResult = ((EHxSRichStringLiteralEnd)expression).getValue();
               }
             }
-            // Only references to properties are expanded. References to other members, and
-            // expression kinds not matched above, leave the part as null.
+            // Only references to properties are expanded. References to other members give an
+            // empty part, and expression kinds not matched above leave the part as null.
             if (!_matched) {
               if (expression instanceof EHxSReference) {
                 _matched=true;
@@ -754,6 +754,7 @@ public class HxSModelValueParser {
                   // Exception reaches the caller through sneakyThrow at the catch below.
                   throw new Exception("Unsupported property type");
                 }
+                _switchResult = "";
               }
             }
             return _switchResult;
@@ -789,7 +790,7 @@ public class HxSModelValueParser {
   
   /**
    * The namespace name is prepended with no separator, since the built part already starts with
-   * ".". Namespace N around A around B gives "N.B.A". With no enclosing object the result is just
+   * ".". Namespace N around A around B gives "N.A.B". With no enclosing object the result is just
    * "N". The context must sit inside an EHxSNamespace, otherwise getName() is called on null.
    */
   private String getVirtualFqnPropertyName(final EObject context) {
@@ -802,8 +803,8 @@ public class HxSModelValueParser {
   }
   
   /**
-   * Appends "." plus each enclosing object's name, innermost first. For a property in object B
-   * nested in object A, the result is ".B.A". A non-EHxSObject start node contributes nothing.
+   * Prepends "." plus each enclosing object's name, so outermost comes first. For a property in object B
+   * nested in object A, the result is ".A.B". A non-EHxSObject start node contributes nothing.
    */
   private String createFqn(final String fqn, final EObject e) {
     String fqnPart = "";
@@ -812,7 +813,7 @@ public class HxSModelValueParser {
     }
     if ((e instanceof EHxSObject)) {
       final String name = ((EHxSObject)e).getName();
-      final String extended = ((fqn + ".") + name);
+      final String extended = (("." + name) + fqn);
       fqnPart = extended;
     }
     // The search starts from eContainer() because getContainerOfType also matches the object
