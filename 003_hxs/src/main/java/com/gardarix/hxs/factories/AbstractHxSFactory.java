@@ -416,12 +416,13 @@ public abstract class AbstractHxSFactory {
     Iterable<T> _xblockexpression = null;
     {
       final Procedures.Procedure1<EHxSProperty> _function = (EHxSProperty it) -> {
-        // This writes into the property element the parameter points at. A copy is assigned so the
+        // This writes into a copy of the property element the parameter points at, so the declared
+        // property keeps its own value. A copy is assigned so the
         // parameter keeps its own expression, because EMF moves a contained object when it is
         // assigned to another container.
         it.setExpression(EcoreUtil.<EHxSExpression>copy(param.getExpression()));
       };
-      final EHxSProperty eHxSProperty = ObjectExtensions.<EHxSProperty>operator_doubleArrow(param.getProperty(), _function);
+      final EHxSProperty eHxSProperty = ObjectExtensions.<EHxSProperty>operator_doubleArrow(EcoreUtil.<EHxSProperty>copy(param.getProperty()), _function);
       final HxSProperty property = this.createHxSProperty(object, eHxSProperty);
       Iterable<T> _switchResult = null;
       // The property name selects the child factory. Any name not listed here yields null.
