@@ -6,6 +6,7 @@ import com.google.inject.Binder;
 import com.google.inject.name.Names;
 
 import org.eclipse.xtext.ide.DefaultIdeModule;
+import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.ide.editor.contentassist.FQNPrefixMatcher;
 import org.eclipse.xtext.ide.editor.contentassist.IPrefixMatcher;
 import org.eclipse.xtext.ide.editor.contentassist.IProposalConflictHelper;
@@ -25,7 +26,7 @@ public abstract class AbstractHxSIdeModule extends DefaultIdeModule {
 	public void configureContentAssistLexer(Binder binder) {
 		// The name string must match the key Xtext injects the content-assist lexer under; any
 		// other name leaves that injection point unbound.
-		binder.bind(Lexer.class).annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST")).to(InternalHxSLexer.class);
+		binder.bind(Lexer.class).annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST)).to(InternalHxSLexer.class);
 	}
 
 	public Class<? extends IContentAssistParser> bindIContentAssistParser() {
