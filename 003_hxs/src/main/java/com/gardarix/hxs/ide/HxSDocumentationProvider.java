@@ -1115,8 +1115,8 @@ public class HxSDocumentationProvider implements IEObjectDocumentationProvider {
       boolean _readExternalAck = register.getReadExternalAck();
       String _plus_16 = (_plus_15 + Boolean.valueOf(_readExternalAck));
       String _plus_17 = (_plus_16 + "\n\nWriteExternalAck: ");
-      boolean _readExternalAck_1 = register.getReadExternalAck();
-      String _plus_18 = (_plus_17 + Boolean.valueOf(_readExternalAck_1));
+      boolean _writeExternalAck = register.getWriteExternalAck();
+      String _plus_18 = (_plus_17 + Boolean.valueOf(_writeExternalAck));
       String _plus_19 = (_plus_18 + "\n\nBits: \n\n");
       String _plus_20 = (_plus_19 + bits);
       String _plus_21 = ("" + _plus_20);
@@ -1136,7 +1136,7 @@ public class HxSDocumentationProvider implements IEObjectDocumentationProvider {
     {
       String _string = delegate.getAddress().toString(16);
       String _plus = ("Address: 0x" + _string);
-      String _plus_1 = (_plus + "\n\nSize: ");
+      String _plus_1 = (_plus + "\n\nSize: 0x");
       String _string_1 = delegate.getSize().toString(16);
       String _plus_2 = (_plus_1 + _string_1);
       _xblockexpression = _plus_2;
