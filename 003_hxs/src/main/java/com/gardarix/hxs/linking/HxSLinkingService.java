@@ -19,6 +19,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.linking.impl.DefaultLinkingService;
 import org.eclipse.xtext.linking.impl.IllegalNodeException;
 import org.eclipse.xtext.naming.IQualifiedNameConverter;
@@ -96,7 +97,10 @@ public class HxSLinkingService extends DefaultLinkingService {
 		if (eObjectDescription == null) {
 			return Collections.emptyList();
 		}
-		EObject eObjectOrProxy = eObjectDescription.getEObjectOrProxy();
+		EObject eObjectOrProxy = EcoreUtil.resolve(eObjectDescription.getEObjectOrProxy(), context);
+		if (eObjectOrProxy.eIsProxy()) {
+			return Collections.emptyList();
+		}
 		// Assumes every scope entry for a parent name is an EHxSObject; any other type throws
 		// ClassCastException.
 		EHxSObject parentEObject = (EHxSObject)eObjectOrProxy;

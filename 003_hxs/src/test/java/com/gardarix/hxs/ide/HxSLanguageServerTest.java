@@ -136,6 +136,8 @@ public class HxSLanguageServerTest {
 		assertEquals(1, bad.size(), bad::toString);
 		assertEquals(HxSValidatorMessages.UNKNOWN_PROPERTY, bad.get(0).getCode().getLeft());
 		assertEquals("Unknown property Colour", bad.get(0).getMessage());
+		String farUri = open("far.hxs", "namespace far { register Far { Width = 8; Description = \"of «demo.Ctrl.Id»\"; } }");
+		assertEquals(List.of(), diagnosticsFor(farUri).get(60, TimeUnit.SECONDS));
 	}
 
 	@Test
