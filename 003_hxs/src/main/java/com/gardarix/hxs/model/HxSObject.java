@@ -225,7 +225,7 @@ public class HxSObject extends EObjectContainer {
 	      final Consumer<EHxSProperty> _function = (EHxSProperty baseProperty) -> {
 	        final EHxSProperty existing = this._hxSModelUtils.getProperty(hxsObject, baseProperty.getName());
 	        boolean _equals = (existing == null);
-	        if (_equals) {
+	        if (_equals && hxsObject.getBody() != null) {
 	          // A copy is added because an EMF object has only one container, and adding the
 	          // base's own instance would move it out of the base.
 	          final EHxSProperty property = EcoreUtil.<EHxSProperty>copy(baseProperty);
