@@ -39,7 +39,7 @@ public class HxSSelectsProperty extends HxSProperty{
 
 	@Override
 	public Iterable<String> getObjectNames() {
-		// These are the same four names that HxSRegistersProperty and HxSValuesProperty return.
-		return Collections.unmodifiableList(CollectionLiterals.newArrayList("[","[]","{","{}"));
+		// These are the list forms of the names that HxSRegistersProperty and HxSValuesProperty return.
+		return Collections.unmodifiableList(CollectionLiterals.newArrayList("[","[]"));
 	}
 }
