@@ -1325,12 +1325,12 @@ public class HxSValidator extends AbstractHxSValidator {
    * Test is the given object is embedded
    */
   private boolean isEmbedded(final EHxSObject eHxSObject) {
-    // Only the direct container is tested, and only for a list or a dictionary.
+    // Only the direct container is tested: a list, or a dictionary item whose container is the dictionary.
     boolean result = false;
     if ((eHxSObject == null)) {
       return false;
     }
-    result = ((eHxSObject.eContainer() instanceof EHxSList) || (eHxSObject.eContainer() instanceof EHxSDictionary));
+    result = ((eHxSObject.eContainer() instanceof EHxSList) || (eHxSObject.eContainer() instanceof EHxSDictionaryItem));
     return result;
   }
   
