@@ -11,12 +11,15 @@ import com.gardarix.hxs.model.HxSBusType;
 import com.gardarix.hxs.model.HxSEnum;
 import com.gardarix.hxs.model.HxSInterface;
 import com.gardarix.hxs.model.HxSModel;
+import com.gardarix.hxs.model.HxSObject;
 import com.gardarix.hxs.model.HxSRegister;
 import com.gardarix.hxs.model.HxSScope;
 import com.gardarix.hxs.types.BitValue;
 import com.gardarix.hxs.types.ResetValue;
 
 import java.math.BigInteger;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.eclipse.xtext.EcoreUtil2;
 import org.junit.jupiter.api.Test;
@@ -48,6 +51,31 @@ public class HxSModelTest {
 		assertEquals(HxSBitBehaviour.TRANSPARENT, ((HxSRegister) main.getRegisters().get(1)).getBits().get(0).getBehaviour());
 		assertEquals("On", mode.getValues().get(1).getId());
 		assertEquals(1, mode.getValues().get(1).getValue().toInt());
+	}
+
+	@Test
+	public void overridesAListOnlyWhereItIsGiven() {
+		String text = HxSTestSupport.GOOD.replace("Registers = [Ctrl, Status];", "Registers = [Ctrl(Bits = [Ready]), Ctrl];");
+		HxSModel model = HxSTestSupport.INJECTOR.getInstance(EMFModelTransformer.class)
+			.transform(EcoreUtil2.getAllProperContents(HxSTestSupport.parse(text), false));
+		List<HxSObject> registers = HxSTestSupport.INJECTOR.getInstance(HxSModelUtils.class).getFirstInterface(model).getBlocks().get(0).getRegisters();
+		assertEquals(List.of("Ready"), bitIds(registers.get(0)));
+		assertEquals(List.of("Mode", "Enable"), bitIds(registers.get(1)));
+	}
+
+	private static List<String> bitIds(HxSObject register) {
+		return ((HxSRegister) register).getBits().stream().map(HxSBits::getId).collect(Collectors.toList());
+	}
+
+	@Test
+	public void richStringsNameOuterObjectsFirst() {
+		String text = HxSTestSupport.GOOD.replace("Registers = [Ctrl, Status];",
+			"Registers = [Inner]; register Inner { Width = 8; Description = \"«Inner.FQN» near «Ctrl»\"; }");
+		HxSModel model = HxSTestSupport.INJECTOR.getInstance(EMFModelTransformer.class)
+			.transform(EcoreUtil2.getAllProperContents(HxSTestSupport.parse(text), false));
+		HxSObject inner = HxSTestSupport.INJECTOR.getInstance(HxSModelUtils.class).getFirstInterface(model).getBlocks().get(0).getRegisters().get(0);
+		assertEquals("demo.Main.Inner near ", inner.getDescription());
+		assertEquals("demo.Main.Inner", inner.getFQN());
 	}
 
 	@Test
