@@ -67,16 +67,14 @@ public class XUMLRTSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			// classifier ID of Callable
-			case 0: {
+			case XUMLRTPackage.CALLABLE: {
 				Callable callable = (Callable) theEObject;
 				T result = caseCallable(callable);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			// classifier ID of ExternalEntity
-			case 1: {
+			case XUMLRTPackage.EXTERNAL_ENTITY: {
 				ExternalEntity externalEntity = (ExternalEntity) theEObject;
 				T result = caseExternalEntity(externalEntity);
 				if (result == null)
