@@ -70,7 +70,7 @@ public abstract class NumericValueMatch extends BasePatternMatch {
     // Null fails the instanceof test, so set leaves value unchanged and returns false, while
     // setValue accepts null.
     if ("value".equals(parameterName) && newValue instanceof Object) {
-        this.fValue = (Object) newValue;
+        this.fValue = newValue;
         return true;
     }
     return false;
