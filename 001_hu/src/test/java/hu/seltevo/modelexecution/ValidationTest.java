@@ -301,7 +301,7 @@ class ValidationTest {
 		Parameter out = params.createOwnedParameter("out", null);
 		out.setDirection(ParameterDirectionKind.OUT_LITERAL);
 		Parameter many = params.createOwnedParameter("many", null);
-		many.setUpper(-1);
+		many.setUpper(LiteralUnlimitedNatural.UNLIMITED);
 		Parameter digit = params.createOwnedParameter("1st", null);
 		org.eclipse.uml2.uml.Class general = cls("General");
 		bad.createGeneralization(general);
