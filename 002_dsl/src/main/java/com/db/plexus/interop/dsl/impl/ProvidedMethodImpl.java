@@ -61,7 +61,7 @@ public class ProvidedMethodImpl extends MinimalEObjectImpl.Container implements 
 			if (method != oldMethod) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldMethod, method));
+							DslPackage.PROVIDED_METHOD__METHOD, oldMethod, method));
 			}
 		}
 		return method;
@@ -79,7 +79,7 @@ public class ProvidedMethodImpl extends MinimalEObjectImpl.Container implements 
 		final Method oldMethod = method;
 		method = newMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, DslPackage.PROVIDED_METHOD__METHOD,
 					oldMethod, method));
 	}
 
@@ -90,7 +90,7 @@ public class ProvidedMethodImpl extends MinimalEObjectImpl.Container implements 
 	public EList<InteropOption> getOptions() {
 		if (options == null) {
 			options = new EObjectContainmentEList<InteropOption>(InteropOption.class, this,
-					1);
+					DslPackage.PROVIDED_METHOD__OPTIONS);
 		}
 		return options;
 	}
@@ -99,7 +99,7 @@ public class ProvidedMethodImpl extends MinimalEObjectImpl.Container implements 
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DslPackage.PROVIDED_METHOD__OPTIONS:
 				// This is called when an option is moved to another container. It removes the
 				// option without re-running inverse updates.
 				return ((InternalEList<?>) getOptions()).basicRemove(otherEnd, msgs);
@@ -110,11 +110,11 @@ public class ProvidedMethodImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DslPackage.PROVIDED_METHOD__METHOD:
 				if (resolve)
 					return getMethod();
 				return basicGetMethod();
-			case 1:
+			case DslPackage.PROVIDED_METHOD__OPTIONS:
 				return getOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,10 +124,10 @@ public class ProvidedMethodImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DslPackage.PROVIDED_METHOD__METHOD:
 				setMethod((Method) newValue);
 				return;
-			case 1:
+			case DslPackage.PROVIDED_METHOD__OPTIONS:
 				// The whole list is replaced. newValue must be a Collection of InteropOption, or
 				// the cast fails after the list has already been cleared.
 				getOptions().clear();
@@ -140,10 +140,10 @@ public class ProvidedMethodImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 0:
+			case DslPackage.PROVIDED_METHOD__METHOD:
 				setMethod((Method) null);
 				return;
-			case 1:
+			case DslPackage.PROVIDED_METHOD__OPTIONS:
 				getOptions().clear();
 				return;
 		}
@@ -153,9 +153,9 @@ public class ProvidedMethodImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 0:
+			case DslPackage.PROVIDED_METHOD__METHOD:
 				return method != null;
-			case 1:
+			case DslPackage.PROVIDED_METHOD__OPTIONS:
 				// An empty or never-created list counts as unset, so checking does not create the
 				// list.
 				return options != null && !options.isEmpty();

@@ -84,7 +84,7 @@ public class ProvidedServiceImpl extends ApplicationElementImpl implements Provi
 		final String oldAlias = alias;
 		alias = newAlias;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, DslPackage.PROVIDED_SERVICE__ALIAS,
 					oldAlias, alias));
 	}
 
@@ -99,7 +99,7 @@ public class ProvidedServiceImpl extends ApplicationElementImpl implements Provi
 			if (service != oldService) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1, oldService, service));
+							DslPackage.PROVIDED_SERVICE__SERVICE, oldService, service));
 			}
 		}
 		return service;
@@ -114,7 +114,7 @@ public class ProvidedServiceImpl extends ApplicationElementImpl implements Provi
 		service = newService;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldService, service));
+					DslPackage.PROVIDED_SERVICE__SERVICE, oldService, service));
 	}
 
 	public RestrictionList getRestrictions() {
@@ -132,7 +132,7 @@ public class ProvidedServiceImpl extends ApplicationElementImpl implements Provi
 		restrictions = newRestrictions;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					2, oldRestrictions, newRestrictions);
+					DslPackage.PROVIDED_SERVICE__RESTRICTIONS, oldRestrictions, newRestrictions);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -151,17 +151,17 @@ public class ProvidedServiceImpl extends ApplicationElementImpl implements Provi
 			NotificationChain msgs = null;
 			if (restrictions != null)
 				msgs = ((InternalEObject) restrictions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 2, null, msgs);
+						- DslPackage.PROVIDED_SERVICE__RESTRICTIONS, null, msgs);
 			if (newRestrictions != null)
 				msgs = ((InternalEObject) newRestrictions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 2, null, msgs);
+						- DslPackage.PROVIDED_SERVICE__RESTRICTIONS, null, msgs);
 			msgs = basicSetRestrictions(newRestrictions, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, newRestrictions, newRestrictions));
+					DslPackage.PROVIDED_SERVICE__RESTRICTIONS, newRestrictions, newRestrictions));
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class ProvidedServiceImpl extends ApplicationElementImpl implements Provi
 	public EList<ProvidedServiceElement> getElements() {
 		if (elements == null) {
 			elements = new EObjectContainmentEList<ProvidedServiceElement>(
-					ProvidedServiceElement.class, this, 3);
+					ProvidedServiceElement.class, this, DslPackage.PROVIDED_SERVICE__ELEMENTS);
 		}
 		return elements;
 	}
@@ -180,11 +180,11 @@ public class ProvidedServiceImpl extends ApplicationElementImpl implements Provi
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case DslPackage.PROVIDED_SERVICE__RESTRICTIONS:
 				// When the restriction list moves to another container, only the field is cleared.
 				// A call to setRestrictions would try to detach it a second time.
 				return basicSetRestrictions(null, msgs);
-			case 3:
+			case DslPackage.PROVIDED_SERVICE__ELEMENTS:
 				return ((InternalEList<?>) getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -193,15 +193,15 @@ public class ProvidedServiceImpl extends ApplicationElementImpl implements Provi
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DslPackage.PROVIDED_SERVICE__ALIAS:
 				return getAlias();
-			case 1:
+			case DslPackage.PROVIDED_SERVICE__SERVICE:
 				if (resolve)
 					return getService();
 				return basicGetService();
-			case 2:
+			case DslPackage.PROVIDED_SERVICE__RESTRICTIONS:
 				return getRestrictions();
-			case 3:
+			case DslPackage.PROVIDED_SERVICE__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -211,16 +211,16 @@ public class ProvidedServiceImpl extends ApplicationElementImpl implements Provi
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DslPackage.PROVIDED_SERVICE__ALIAS:
 				setAlias((String) newValue);
 				return;
-			case 1:
+			case DslPackage.PROVIDED_SERVICE__SERVICE:
 				setService((Service) newValue);
 				return;
-			case 2:
+			case DslPackage.PROVIDED_SERVICE__RESTRICTIONS:
 				setRestrictions((RestrictionList) newValue);
 				return;
-			case 3:
+			case DslPackage.PROVIDED_SERVICE__ELEMENTS:
 				// The list is cleared before the cast, so a non-Collection value leaves elements
 				// empty and then throws.
 				getElements().clear();
@@ -233,16 +233,16 @@ public class ProvidedServiceImpl extends ApplicationElementImpl implements Provi
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 0:
+			case DslPackage.PROVIDED_SERVICE__ALIAS:
 				setAlias(ALIAS_EDEFAULT);
 				return;
-			case 1:
+			case DslPackage.PROVIDED_SERVICE__SERVICE:
 				setService((Service) null);
 				return;
-			case 2:
+			case DslPackage.PROVIDED_SERVICE__RESTRICTIONS:
 				setRestrictions((RestrictionList) null);
 				return;
-			case 3:
+			case DslPackage.PROVIDED_SERVICE__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -252,15 +252,15 @@ public class ProvidedServiceImpl extends ApplicationElementImpl implements Provi
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 0:
+			case DslPackage.PROVIDED_SERVICE__ALIAS:
 				// With a null default, any non-null alias counts as set, including the empty
 				// string.
 				return ALIAS_EDEFAULT == null ? alias != null : !ALIAS_EDEFAULT.equals(alias);
-			case 1:
+			case DslPackage.PROVIDED_SERVICE__SERVICE:
 				return service != null;
-			case 2:
+			case DslPackage.PROVIDED_SERVICE__RESTRICTIONS:
 				return restrictions != null;
-			case 3:
+			case DslPackage.PROVIDED_SERVICE__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);
