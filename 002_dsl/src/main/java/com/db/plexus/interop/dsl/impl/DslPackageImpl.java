@@ -53,7 +53,7 @@ public class DslPackageImpl extends EPackageImpl implements DslPackage {
 	 * the model's instances.
 	 */
 	private DslPackageImpl() {
-		super("http://www.db.com/plexus/interop/dsl", DslFactory.eINSTANCE);
+		super(eNS_URI, DslFactory.eINSTANCE);
 	}
 
 	/**
@@ -73,12 +73,12 @@ public class DslPackageImpl extends EPackageImpl implements DslPackage {
 		// After the first call, this returns whatever the global registry holds for the namespace
 		// URI.
 		if (isInited)
-			return (DslPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.db.com/plexus/interop/dsl");
+			return (DslPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		DslPackageImpl theDslPackage =
-			(DslPackageImpl) (EPackage.Registry.INSTANCE.get("http://www.db.com/plexus/interop/dsl") instanceof DslPackageImpl
-				? EPackage.Registry.INSTANCE.get("http://www.db.com/plexus/interop/dsl")
+			(DslPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof DslPackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI)
 				: new DslPackageImpl());
 
 		// Set before the contents are built so that a re-entrant call during Protobuf loading
@@ -102,7 +102,7 @@ public class DslPackageImpl extends EPackageImpl implements DslPackage {
 		theDslPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.db.com/plexus/interop/dsl", theDslPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theDslPackage);
 		// The returned package is frozen, so its metadata is treated as fixed from here on.
 		return theDslPackage;
 	}
@@ -234,46 +234,46 @@ public class DslPackageImpl extends EPackageImpl implements DslPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		applicationEClass = createEClass(0);
+		applicationEClass = createEClass(APPLICATION);
 		// The feature ID is 1 here while the local list index in getApplication_Elements() is 0.
 		// Feature IDs count features inherited from the ProtoDefinition supertype.
-		createEReference(applicationEClass, 1);
+		createEReference(applicationEClass, APPLICATION__ELEMENTS);
 
-		applicationElementEClass = createEClass(1);
+		applicationElementEClass = createEClass(APPLICATION_ELEMENT);
 
-		interopOptionEClass = createEClass(2);
+		interopOptionEClass = createEClass(INTEROP_OPTION);
 
-		consumedServiceEClass = createEClass(3);
+		consumedServiceEClass = createEClass(CONSUMED_SERVICE);
 		// ProvidedService and ConsumedService inherit no features, so their IDs 0 to 3 equal the
 		// local indexes. ProvidedServiceImpl's switches rely on these same numbers.
-		createEAttribute(consumedServiceEClass, 0);
-		createEReference(consumedServiceEClass, 1);
-		createEReference(consumedServiceEClass, 2);
-		createEReference(consumedServiceEClass, 3);
+		createEAttribute(consumedServiceEClass, CONSUMED_SERVICE__ALIAS);
+		createEReference(consumedServiceEClass, CONSUMED_SERVICE__SERVICE);
+		createEReference(consumedServiceEClass, CONSUMED_SERVICE__RESTRICTIONS);
+		createEReference(consumedServiceEClass, CONSUMED_SERVICE__ELEMENTS);
 
-		consumedServiceElementEClass = createEClass(4);
+		consumedServiceElementEClass = createEClass(CONSUMED_SERVICE_ELEMENT);
 
-		consumedMethodEClass = createEClass(5);
-		createEReference(consumedMethodEClass, 0);
-		createEReference(consumedMethodEClass, 1);
+		consumedMethodEClass = createEClass(CONSUMED_METHOD);
+		createEReference(consumedMethodEClass, CONSUMED_METHOD__METHOD);
+		createEReference(consumedMethodEClass, CONSUMED_METHOD__OPTIONS);
 
-		providedServiceEClass = createEClass(6);
-		createEAttribute(providedServiceEClass, 0);
-		createEReference(providedServiceEClass, 1);
-		createEReference(providedServiceEClass, 2);
-		createEReference(providedServiceEClass, 3);
+		providedServiceEClass = createEClass(PROVIDED_SERVICE);
+		createEAttribute(providedServiceEClass, PROVIDED_SERVICE__ALIAS);
+		createEReference(providedServiceEClass, PROVIDED_SERVICE__SERVICE);
+		createEReference(providedServiceEClass, PROVIDED_SERVICE__RESTRICTIONS);
+		createEReference(providedServiceEClass, PROVIDED_SERVICE__ELEMENTS);
 
-		providedServiceElementEClass = createEClass(7);
+		providedServiceElementEClass = createEClass(PROVIDED_SERVICE_ELEMENT);
 
-		providedMethodEClass = createEClass(8);
-		createEReference(providedMethodEClass, 0);
-		createEReference(providedMethodEClass, 1);
+		providedMethodEClass = createEClass(PROVIDED_METHOD);
+		createEReference(providedMethodEClass, PROVIDED_METHOD__METHOD);
+		createEReference(providedMethodEClass, PROVIDED_METHOD__OPTIONS);
 
-		restrictionListEClass = createEClass(9);
-		createEReference(restrictionListEClass, 0);
+		restrictionListEClass = createEClass(RESTRICTION_LIST);
+		createEReference(restrictionListEClass, RESTRICTION_LIST__ELEMENTS);
 
-		wildcardRestrictionEClass = createEClass(10);
-		createEAttribute(wildcardRestrictionEClass, 0);
+		wildcardRestrictionEClass = createEClass(WILDCARD_RESTRICTION);
+		createEAttribute(wildcardRestrictionEClass, WILDCARD_RESTRICTION__WILDCARD);
 	}
 
 	private boolean isInitialized = false;
@@ -292,11 +292,11 @@ public class DslPackageImpl extends EPackageImpl implements DslPackage {
 		// Initialize package
 		setName("dsl");
 		setNsPrefix("interop");
-		setNsURI("http://www.db.com/plexus/interop/dsl");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		ProtobufPackage theProtobufPackage =
-			(ProtobufPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.db.com/plexus/interop/dsl/protobuf");
+			(ProtobufPackage) EPackage.Registry.INSTANCE.getEPackage(ProtobufPackage.eNS_URI);
 		// Both lookups return packages already in the registry. Protobuf was forced in init(), and
 		// Ecore is always registered.
 		EcorePackage theEcorePackage =
@@ -402,7 +402,7 @@ public class DslPackageImpl extends EPackageImpl implements DslPackage {
 			!IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.db.com/plexus/interop/dsl");
+		createResource(eNS_URI);
 	}
 
 }
