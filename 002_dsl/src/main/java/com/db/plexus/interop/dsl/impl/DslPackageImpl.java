@@ -86,11 +86,10 @@ public class DslPackageImpl extends EPackageImpl implements DslPackage {
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		ProtobufPackage theProtobufPackage = ProtobufPackage.eINSTANCE;
 		// Touching eClass() forces the Protobuf package to finish loading.
 		// initializePackageContents() later looks it up by URI and uses its classes as supertypes
 		// and reference types, so this must happen first.
-		theProtobufPackage.eClass();
+		ProtobufPackage.eINSTANCE.eClass();
 
 		// Create package meta-data objects
 		theDslPackage.createPackageContents();
