@@ -112,7 +112,7 @@ public class ProtobufPackageImpl extends EPackageImpl implements ProtobufPackage
     * key init() uses in the global registry.
     */
    private ProtobufPackageImpl() {
-      super("http://www.db.com/plexus/interop/dsl/protobuf", ProtobufFactory.eINSTANCE);
+      super(eNS_URI, ProtobufFactory.eINSTANCE);
    }
 
    /**
@@ -128,11 +128,11 @@ public class ProtobufPackageImpl extends EPackageImpl implements ProtobufPackage
    public static ProtobufPackage init() {
       // getEPackage resolves a registered descriptor to the real package, which get() alone does
       // not do.
-      if(isInited) return (ProtobufPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.db.com/plexus/interop/dsl/protobuf");
+      if(isInited) return (ProtobufPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
       // The registry can hold a lazy EPackage.Descriptor instead of a package. The instanceof test
       // keeps such a descriptor from being cast; in that case a fresh instance is built and later
       // replaces the registry entry.
-      ProtobufPackageImpl theProtobufPackage = (ProtobufPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.db.com/plexus/interop/dsl/protobuf") instanceof ProtobufPackageImpl?EPackage.Registry.INSTANCE.get("http://www.db.com/plexus/interop/dsl/protobuf"):new ProtobufPackageImpl());
+      ProtobufPackageImpl theProtobufPackage = (ProtobufPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof ProtobufPackageImpl?EPackage.Registry.INSTANCE.get(eNS_URI):new ProtobufPackageImpl());
       // The flag is raised before the contents are built, so a nested call to init() during the
       // build returns early and does not start a second build.
       isInited = true;
@@ -148,7 +148,7 @@ public class ProtobufPackageImpl extends EPackageImpl implements ProtobufPackage
       theProtobufPackage.freeze();
       // Registering the package itself replaces any descriptor, so later lookups by nsURI get this
       // instance directly.
-      EPackage.Registry.INSTANCE.put("http://www.db.com/plexus/interop/dsl/protobuf", theProtobufPackage);
+      EPackage.Registry.INSTANCE.put(eNS_URI, theProtobufPackage);
       return theProtobufPackage;
    }
 
@@ -678,113 +678,113 @@ public ProtobufFactory getProtobufFactory() {
    public void createPackageContents() {
       if(this.isCreated) return;
       this.isCreated = true;
-      // The number passed to createEClass is the classifier ID. Classes use 0 to 40 in this order
+      // The value passed to createEClass is the classifier ID. Classes use 0 to 40 in this order
       // and the enums follow at 41 to 44, so inserting a class here would shift every later ID,
       // including the enums.
-      this.namedElementEClass = this.createEClass(0);
-      this.createEAttribute(this.namedElementEClass, 0);
-      this.protoEClass = this.createEClass(1);
-      this.createEAttribute(this.protoEClass, 0);
-      this.createEReference(this.protoEClass, 1);
-      this.protoElementEClass = this.createEClass(2);
-      this.packageEClass = this.createEClass(3);
-      this.createEAttribute(this.packageEClass, 0);
-      this.importEClass = this.createEClass(4);
-      this.createEAttribute(this.importEClass, 0);
-      this.createEAttribute(this.importEClass, 1);
-      this.extendEClass = this.createEClass(5);
-      this.createEReference(this.extendEClass, 0);
-      this.createEReference(this.extendEClass, 1);
-      this.extendElementEClass = this.createEClass(6);
-      this.optionEClass = this.createEClass(7);
-      this.createEAttribute(this.optionEClass, 0);
-      this.createEReference(this.optionEClass, 1);
-      this.createEReference(this.optionEClass, 2);
-      this.constantEClass = this.createEClass(8);
-      this.stringConstantEClass = this.createEClass(9);
-      this.createEAttribute(this.stringConstantEClass, 0);
-      this.boolConstantEClass = this.createEClass(10);
-      this.createEAttribute(this.boolConstantEClass, 0);
-      this.intConstantEClass = this.createEClass(11);
-      this.createEAttribute(this.intConstantEClass, 0);
-      this.enumConstantEClass = this.createEClass(12);
-      this.createEReference(this.enumConstantEClass, 0);
-      this.decimalConstantEClass = this.createEClass(13);
-      this.createEAttribute(this.decimalConstantEClass, 0);
-      this.protoDefinitionEClass = this.createEClass(14);
-      this.complexTypeEClass = this.createEClass(15);
-      this.messageEClass = this.createEClass(16);
-      // The number is a feature ID that counts inherited features too. Message will inherit name
+      this.namedElementEClass = this.createEClass(NAMED_ELEMENT);
+      this.createEAttribute(this.namedElementEClass, NAMED_ELEMENT__NAME);
+      this.protoEClass = this.createEClass(PROTO);
+      this.createEAttribute(this.protoEClass, PROTO__SYNTAX);
+      this.createEReference(this.protoEClass, PROTO__ELEMENTS);
+      this.protoElementEClass = this.createEClass(PROTO_ELEMENT);
+      this.packageEClass = this.createEClass(PACKAGE);
+      this.createEAttribute(this.packageEClass, PACKAGE__IMPORTED_NAMESPACE);
+      this.importEClass = this.createEClass(IMPORT);
+      this.createEAttribute(this.importEClass, IMPORT__IMPORT_URI);
+      this.createEAttribute(this.importEClass, IMPORT__MODIFIER);
+      this.extendEClass = this.createEClass(EXTEND);
+      this.createEReference(this.extendEClass, EXTEND__MESSAGE);
+      this.createEReference(this.extendEClass, EXTEND__ELEMENTS);
+      this.extendElementEClass = this.createEClass(EXTEND_ELEMENT);
+      this.optionEClass = this.createEClass(OPTION);
+      this.createEAttribute(this.optionEClass, OPTION__IS_CUSTOM);
+      this.createEReference(this.optionEClass, OPTION__DESCRIPTOR);
+      this.createEReference(this.optionEClass, OPTION__VALUE);
+      this.constantEClass = this.createEClass(CONSTANT);
+      this.stringConstantEClass = this.createEClass(STRING_CONSTANT);
+      this.createEAttribute(this.stringConstantEClass, STRING_CONSTANT__VALUE);
+      this.boolConstantEClass = this.createEClass(BOOL_CONSTANT);
+      this.createEAttribute(this.boolConstantEClass, BOOL_CONSTANT__VALUE);
+      this.intConstantEClass = this.createEClass(INT_CONSTANT);
+      this.createEAttribute(this.intConstantEClass, INT_CONSTANT__VALUE);
+      this.enumConstantEClass = this.createEClass(ENUM_CONSTANT);
+      this.createEReference(this.enumConstantEClass, ENUM_CONSTANT__VALUE);
+      this.decimalConstantEClass = this.createEClass(DECIMAL_CONSTANT);
+      this.createEAttribute(this.decimalConstantEClass, DECIMAL_CONSTANT__VALUE);
+      this.protoDefinitionEClass = this.createEClass(PROTO_DEFINITION);
+      this.complexTypeEClass = this.createEClass(COMPLEX_TYPE);
+      this.messageEClass = this.createEClass(MESSAGE);
+      // The feature ID counts inherited features too. Message will inherit name
       // as feature 0, so its own elements reference starts at 1.
-      this.createEReference(this.messageEClass, 1);
-      this.messageElementEClass = this.createEClass(17);
-      this.enumEClass = this.createEClass(18);
-      this.createEReference(this.enumEClass, 1);
-      this.enumElementEClass = this.createEClass(19);
-      this.enumValueEClass = this.createEClass(20);
+      this.createEReference(this.messageEClass, MESSAGE__ELEMENTS);
+      this.messageElementEClass = this.createEClass(MESSAGE_ELEMENT);
+      this.enumEClass = this.createEClass(ENUM);
+      this.createEReference(this.enumEClass, ENUM__ELEMENTS);
+      this.enumElementEClass = this.createEClass(ENUM_ELEMENT);
+      this.enumValueEClass = this.createEClass(ENUM_VALUE);
       // EnumValue will inherit name through NamedElement, so its own features take IDs 1 and 2.
-      this.createEAttribute(this.enumValueEClass, 1);
-      this.createEReference(this.enumValueEClass, 2);
-      this.serviceEClass = this.createEClass(21);
-      this.createEReference(this.serviceEClass, 1);
-      this.serviceElementEClass = this.createEClass(22);
-      this.methodEClass = this.createEClass(23);
-      this.createEAttribute(this.methodEClass, 0);
-      this.createEReference(this.methodEClass, 1);
-      this.createEReference(this.methodEClass, 2);
-      this.createEReference(this.methodEClass, 3);
-      this.methodDataEClass = this.createEClass(24);
-      this.createEReference(this.methodDataEClass, 0);
-      this.createEAttribute(this.methodDataEClass, 1);
-      this.methodElementEClass = this.createEClass(25);
-      this.fieldEClass = this.createEClass(26);
-      this.createEAttribute(this.fieldEClass, 0);
-      this.createEAttribute(this.fieldEClass, 1);
-      this.createEAttribute(this.fieldEClass, 2);
-      this.createEReference(this.fieldEClass, 3);
-      this.createEReference(this.fieldEClass, 4);
-      this.fieldElementEClass = this.createEClass(27);
-      this.defaultFieldValueEClass = this.createEClass(28);
-      this.createEReference(this.defaultFieldValueEClass, 0);
-      this.groupEClass = this.createEClass(29);
-      this.createEAttribute(this.groupEClass, 0);
-      this.createEAttribute(this.groupEClass, 1);
-      this.createEAttribute(this.groupEClass, 2);
-      this.createEReference(this.groupEClass, 3);
-      this.fieldTypeReferenceEClass = this.createEClass(30);
-      this.primitiveFieldTypeEClass = this.createEClass(31);
-      this.createEAttribute(this.primitiveFieldTypeEClass, 0);
-      this.complexFieldTypeEClass = this.createEClass(32);
-      this.createEReference(this.complexFieldTypeEClass, 0);
-      this.oneOfEClass = this.createEClass(33);
-      this.createEAttribute(this.oneOfEClass, 0);
-      this.createEReference(this.oneOfEClass, 1);
-      this.mapFieldEClass = this.createEClass(34);
-      this.createEAttribute(this.mapFieldEClass, 0);
-      this.createEAttribute(this.mapFieldEClass, 1);
-      this.createEReference(this.mapFieldEClass, 2);
+      this.createEAttribute(this.enumValueEClass, ENUM_VALUE__VALUE);
+      this.createEReference(this.enumValueEClass, ENUM_VALUE__OPTIONS);
+      this.serviceEClass = this.createEClass(SERVICE);
+      this.createEReference(this.serviceEClass, SERVICE__ELEMENTS);
+      this.serviceElementEClass = this.createEClass(SERVICE_ELEMENT);
+      this.methodEClass = this.createEClass(METHOD);
+      this.createEAttribute(this.methodEClass, METHOD__NAME);
+      this.createEReference(this.methodEClass, METHOD__REQUEST);
+      this.createEReference(this.methodEClass, METHOD__RESPONSE);
+      this.createEReference(this.methodEClass, METHOD__ELEMENTS);
+      this.methodDataEClass = this.createEClass(METHOD_DATA);
+      this.createEReference(this.methodDataEClass, METHOD_DATA__MESSAGE);
+      this.createEAttribute(this.methodDataEClass, METHOD_DATA__IS_STREAM);
+      this.methodElementEClass = this.createEClass(METHOD_ELEMENT);
+      this.fieldEClass = this.createEClass(FIELD);
+      this.createEAttribute(this.fieldEClass, FIELD__NAME);
+      this.createEAttribute(this.fieldEClass, FIELD__NUMBER);
+      this.createEAttribute(this.fieldEClass, FIELD__LABEL);
+      this.createEReference(this.fieldEClass, FIELD__TYPE_REFERENCE);
+      this.createEReference(this.fieldEClass, FIELD__ELEMENTS);
+      this.fieldElementEClass = this.createEClass(FIELD_ELEMENT);
+      this.defaultFieldValueEClass = this.createEClass(DEFAULT_FIELD_VALUE);
+      this.createEReference(this.defaultFieldValueEClass, DEFAULT_FIELD_VALUE__VALUE);
+      this.groupEClass = this.createEClass(GROUP);
+      this.createEAttribute(this.groupEClass, GROUP__NAME);
+      this.createEAttribute(this.groupEClass, GROUP__NUMBER);
+      this.createEAttribute(this.groupEClass, GROUP__LABEL);
+      this.createEReference(this.groupEClass, GROUP__ELEMENTS);
+      this.fieldTypeReferenceEClass = this.createEClass(FIELD_TYPE_REFERENCE);
+      this.primitiveFieldTypeEClass = this.createEClass(PRIMITIVE_FIELD_TYPE);
+      this.createEAttribute(this.primitiveFieldTypeEClass, PRIMITIVE_FIELD_TYPE__VALUE);
+      this.complexFieldTypeEClass = this.createEClass(COMPLEX_FIELD_TYPE);
+      this.createEReference(this.complexFieldTypeEClass, COMPLEX_FIELD_TYPE__VALUE);
+      this.oneOfEClass = this.createEClass(ONE_OF);
+      this.createEAttribute(this.oneOfEClass, ONE_OF__NAME);
+      this.createEReference(this.oneOfEClass, ONE_OF__FIELDS);
+      this.mapFieldEClass = this.createEClass(MAP_FIELD);
+      this.createEAttribute(this.mapFieldEClass, MAP_FIELD__NAME);
+      this.createEAttribute(this.mapFieldEClass, MAP_FIELD__KEY_TYPE);
+      this.createEReference(this.mapFieldEClass, MAP_FIELD__VALUE_TYPE);
       // The number attribute comes after valueType here. The getters depend on this order, so keep
       // it unless getMapField_* are changed to match.
-      this.createEAttribute(this.mapFieldEClass, 3);
-      this.createEReference(this.mapFieldEClass, 4);
-      this.reservedEClass = this.createEClass(35);
-      this.createEReference(this.reservedEClass, 0);
-      this.reservedFieldsEClass = this.createEClass(36);
-      this.fieldNamesEClass = this.createEClass(37);
-      this.createEAttribute(this.fieldNamesEClass, 0);
-      this.fieldRangesEClass = this.createEClass(38);
-      this.createEReference(this.fieldRangesEClass, 0);
-      this.fieldRangeEClass = this.createEClass(39);
-      this.createEAttribute(this.fieldRangeEClass, 0);
-      this.createEAttribute(this.fieldRangeEClass, 1);
-      this.createEAttribute(this.fieldRangeEClass, 2);
-      this.extensionsEClass = this.createEClass(40);
-      this.createEReference(this.extensionsEClass, 0);
+      this.createEAttribute(this.mapFieldEClass, MAP_FIELD__NUMBER);
+      this.createEReference(this.mapFieldEClass, MAP_FIELD__OPTIONS);
+      this.reservedEClass = this.createEClass(RESERVED);
+      this.createEReference(this.reservedEClass, RESERVED__FIELDS);
+      this.reservedFieldsEClass = this.createEClass(RESERVED_FIELDS);
+      this.fieldNamesEClass = this.createEClass(FIELD_NAMES);
+      this.createEAttribute(this.fieldNamesEClass, FIELD_NAMES__ELEMENTS);
+      this.fieldRangesEClass = this.createEClass(FIELD_RANGES);
+      this.createEReference(this.fieldRangesEClass, FIELD_RANGES__ELEMENTS);
+      this.fieldRangeEClass = this.createEClass(FIELD_RANGE);
+      this.createEAttribute(this.fieldRangeEClass, FIELD_RANGE__FROM);
+      this.createEAttribute(this.fieldRangeEClass, FIELD_RANGE__TO);
+      this.createEAttribute(this.fieldRangeEClass, FIELD_RANGE__TO_UNBOUNDED);
+      this.extensionsEClass = this.createEClass(EXTENSIONS);
+      this.createEReference(this.extensionsEClass, EXTENSIONS__FIELDS);
       // The enums are created after all classes and take the IDs that follow the last class (40).
-      this.protoSyntaxEEnum = this.createEEnum(41);
-      this.importModifierEEnum = this.createEEnum(42);
-      this.fieldLabelEEnum = this.createEEnum(43);
-      this.primitiveTypeEEnum = this.createEEnum(44);
+      this.protoSyntaxEEnum = this.createEEnum(PROTO_SYNTAX);
+      this.importModifierEEnum = this.createEEnum(IMPORT_MODIFIER);
+      this.fieldLabelEEnum = this.createEEnum(FIELD_LABEL);
+      this.primitiveTypeEEnum = this.createEEnum(PRIMITIVE_TYPE);
    }
 
    private boolean isInitialized = false;
@@ -800,9 +800,9 @@ public ProtobufFactory getProtobufFactory() {
       // match the key init() registers under.
       this.setName("protobuf");
       this.setNsPrefix("proto");
-      this.setNsURI("http://www.db.com/plexus/interop/dsl/protobuf");
+      this.setNsURI(eNS_URI);
       // This works because init() forced the Ecore package to load before this method is called.
-      EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/emf/2002/Ecore");
+      EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
       // Supertypes are added before initEClass and the feature setup, so that inherited features
       // such as name are in place when the classes are completed.
       this.packageEClass.getESuperTypes().add(this.getProtoElement());
@@ -1020,6 +1020,6 @@ public ProtobufFactory getProtobufFactory() {
       this.addEEnumLiteral(this.primitiveTypeEEnum, PrimitiveType.BYTES);
       // This gives the package its own resource under the nsURI, so references to its classifiers
       // serialize as URIs based on that name. It runs last, after all contents are in place.
-      this.createResource("http://www.db.com/plexus/interop/dsl/protobuf");
+      this.createResource(eNS_URI);
    }
 }
