@@ -83,7 +83,7 @@ public class ProtobufSwitch<T> extends Switch<T> {
      * Checks whether this is a switch for the given package.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @parameter ePackage the package in question.
+     * @param ePackage the package in question.
      * @return whether this is a switch for the given package.
      * @generated
      */
@@ -102,52 +102,52 @@ public class ProtobufSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case ProtobufPackage.NAMED_ELEMENT: {
                 NamedElement namedElement = (NamedElement) theEObject;
                 T result = caseNamedElement(namedElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case ProtobufPackage.PROTO: {
                 Proto proto = (Proto) theEObject;
                 T result = caseProto(proto);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case ProtobufPackage.PROTO_ELEMENT: {
                 ProtoElement protoElement = (ProtoElement) theEObject;
                 T result = caseProtoElement(protoElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case ProtobufPackage.PACKAGE: {
                 com.db.plexus.interop.dsl.protobuf.Package package_ = (com.db.plexus.interop.dsl.protobuf.Package) theEObject;
                 T result = casePackage(package_);
                 if (result == null) result = caseProtoElement(package_);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case ProtobufPackage.IMPORT: {
                 Import import_ = (Import) theEObject;
                 T result = caseImport(import_);
                 if (result == null) result = caseProtoElement(import_);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case ProtobufPackage.EXTEND: {
                 Extend extend = (Extend) theEObject;
                 T result = caseExtend(extend);
                 if (result == null) result = caseProtoElement(extend);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case ProtobufPackage.EXTEND_ELEMENT: {
                 ExtendElement extendElement = (ExtendElement) theEObject;
                 T result = caseExtendElement(extendElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case ProtobufPackage.OPTION: {
                 Option option = (Option) theEObject;
                 T result = caseOption(option);
                 if (result == null) result = caseProtoElement(option);
@@ -159,48 +159,48 @@ public class ProtobufSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case ProtobufPackage.CONSTANT: {
                 Constant constant = (Constant) theEObject;
                 T result = caseConstant(constant);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case ProtobufPackage.STRING_CONSTANT: {
                 StringConstant stringConstant = (StringConstant) theEObject;
                 T result = caseStringConstant(stringConstant);
                 if (result == null) result = caseConstant(stringConstant);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case ProtobufPackage.BOOL_CONSTANT: {
                 BoolConstant boolConstant = (BoolConstant) theEObject;
                 T result = caseBoolConstant(boolConstant);
                 if (result == null) result = caseConstant(boolConstant);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case ProtobufPackage.INT_CONSTANT: {
                 IntConstant intConstant = (IntConstant) theEObject;
                 T result = caseIntConstant(intConstant);
                 if (result == null) result = caseConstant(intConstant);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case ProtobufPackage.ENUM_CONSTANT: {
                 EnumConstant enumConstant = (EnumConstant) theEObject;
                 T result = caseEnumConstant(enumConstant);
                 if (result == null) result = caseConstant(enumConstant);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case ProtobufPackage.DECIMAL_CONSTANT: {
                 DecimalConstant decimalConstant = (DecimalConstant) theEObject;
                 T result = caseDecimalConstant(decimalConstant);
                 if (result == null) result = caseConstant(decimalConstant);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case ProtobufPackage.PROTO_DEFINITION: {
                 ProtoDefinition protoDefinition = (ProtoDefinition) theEObject;
                 T result = caseProtoDefinition(protoDefinition);
                 if (result == null) result = caseProtoElement(protoDefinition);
@@ -208,14 +208,14 @@ public class ProtobufSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15: {
+            case ProtobufPackage.COMPLEX_TYPE: {
                 ComplexType complexType = (ComplexType) theEObject;
                 T result = caseComplexType(complexType);
                 if (result == null) result = caseNamedElement(complexType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16: {
+            case ProtobufPackage.MESSAGE: {
                 Message message = (Message) theEObject;
                 T result = caseMessage(message);
                 if (result == null) result = caseComplexType(message);
@@ -226,13 +226,13 @@ public class ProtobufSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17: {
+            case ProtobufPackage.MESSAGE_ELEMENT: {
                 MessageElement messageElement = (MessageElement) theEObject;
                 T result = caseMessageElement(messageElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18: {
+            case ProtobufPackage.ENUM: {
                 com.db.plexus.interop.dsl.protobuf.Enum enum_ = (com.db.plexus.interop.dsl.protobuf.Enum) theEObject;
                 T result = caseEnum(enum_);
                 if (result == null) result = caseComplexType(enum_);
@@ -243,13 +243,13 @@ public class ProtobufSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19: {
+            case ProtobufPackage.ENUM_ELEMENT: {
                 EnumElement enumElement = (EnumElement) theEObject;
                 T result = caseEnumElement(enumElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20: {
+            case ProtobufPackage.ENUM_VALUE: {
                 EnumValue enumValue = (EnumValue) theEObject;
                 T result = caseEnumValue(enumValue);
                 if (result == null) result = caseEnumElement(enumValue);
@@ -257,7 +257,7 @@ public class ProtobufSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 21: {
+            case ProtobufPackage.SERVICE: {
                 Service service = (Service) theEObject;
                 T result = caseService(service);
                 if (result == null) result = caseProtoDefinition(service);
@@ -266,32 +266,32 @@ public class ProtobufSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22: {
+            case ProtobufPackage.SERVICE_ELEMENT: {
                 ServiceElement serviceElement = (ServiceElement) theEObject;
                 T result = caseServiceElement(serviceElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 23: {
+            case ProtobufPackage.METHOD: {
                 Method method = (Method) theEObject;
                 T result = caseMethod(method);
                 if (result == null) result = caseServiceElement(method);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 24: {
+            case ProtobufPackage.METHOD_DATA: {
                 MethodData methodData = (MethodData) theEObject;
                 T result = caseMethodData(methodData);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 25: {
+            case ProtobufPackage.METHOD_ELEMENT: {
                 MethodElement methodElement = (MethodElement) theEObject;
                 T result = caseMethodElement(methodElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 26: {
+            case ProtobufPackage.FIELD: {
                 Field field = (Field) theEObject;
                 T result = caseField(field);
                 if (result == null) result = caseMessageElement(field);
@@ -299,20 +299,20 @@ public class ProtobufSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 27: {
+            case ProtobufPackage.FIELD_ELEMENT: {
                 FieldElement fieldElement = (FieldElement) theEObject;
                 T result = caseFieldElement(fieldElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 28: {
+            case ProtobufPackage.DEFAULT_FIELD_VALUE: {
                 DefaultFieldValue defaultFieldValue = (DefaultFieldValue) theEObject;
                 T result = caseDefaultFieldValue(defaultFieldValue);
                 if (result == null) result = caseFieldElement(defaultFieldValue);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 29: {
+            case ProtobufPackage.GROUP: {
                 Group group = (Group) theEObject;
                 T result = caseGroup(group);
                 if (result == null) result = caseMessageElement(group);
@@ -320,74 +320,74 @@ public class ProtobufSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 30: {
+            case ProtobufPackage.FIELD_TYPE_REFERENCE: {
                 FieldTypeReference fieldTypeReference = (FieldTypeReference) theEObject;
                 T result = caseFieldTypeReference(fieldTypeReference);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 31: {
+            case ProtobufPackage.PRIMITIVE_FIELD_TYPE: {
                 PrimitiveFieldType primitiveFieldType = (PrimitiveFieldType) theEObject;
                 T result = casePrimitiveFieldType(primitiveFieldType);
                 if (result == null) result = caseFieldTypeReference(primitiveFieldType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 32: {
+            case ProtobufPackage.COMPLEX_FIELD_TYPE: {
                 ComplexFieldType complexFieldType = (ComplexFieldType) theEObject;
                 T result = caseComplexFieldType(complexFieldType);
                 if (result == null) result = caseFieldTypeReference(complexFieldType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 33: {
+            case ProtobufPackage.ONE_OF: {
                 OneOf oneOf = (OneOf) theEObject;
                 T result = caseOneOf(oneOf);
                 if (result == null) result = caseMessageElement(oneOf);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 34: {
+            case ProtobufPackage.MAP_FIELD: {
                 MapField mapField = (MapField) theEObject;
                 T result = caseMapField(mapField);
                 if (result == null) result = caseMessageElement(mapField);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 35: {
+            case ProtobufPackage.RESERVED: {
                 Reserved reserved = (Reserved) theEObject;
                 T result = caseReserved(reserved);
                 if (result == null) result = caseMessageElement(reserved);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 36: {
+            case ProtobufPackage.RESERVED_FIELDS: {
                 ReservedFields reservedFields = (ReservedFields) theEObject;
                 T result = caseReservedFields(reservedFields);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 37: {
+            case ProtobufPackage.FIELD_NAMES: {
                 FieldNames fieldNames = (FieldNames) theEObject;
                 T result = caseFieldNames(fieldNames);
                 if (result == null) result = caseReservedFields(fieldNames);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 38: {
+            case ProtobufPackage.FIELD_RANGES: {
                 FieldRanges fieldRanges = (FieldRanges) theEObject;
                 T result = caseFieldRanges(fieldRanges);
                 if (result == null) result = caseReservedFields(fieldRanges);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 39: {
+            case ProtobufPackage.FIELD_RANGE: {
                 FieldRange fieldRange = (FieldRange) theEObject;
                 T result = caseFieldRange(fieldRange);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 40: {
+            case ProtobufPackage.EXTENSIONS: {
                 Extensions extensions = (Extensions) theEObject;
                 T result = caseExtensions(extensions);
                 if (result == null) result = caseMessageElement(extensions);
