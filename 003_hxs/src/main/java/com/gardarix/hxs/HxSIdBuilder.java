@@ -84,10 +84,10 @@ public class HxSIdBuilder {
    */
   public String buildId(final HxSObject object, final HxSScope from, final HxSScope to, final String separator) {
     HxSInterface _hxSInterface = this.hxSModelUtils.<HxSInterface>getHxSContainerOfType(object, HxSInterface.class);
-    HxSBlock _hxSContainerOfType = this.hxSModelUtils.<HxSBlock>getHxSContainerOfType(object, HxSBlock.class);
-    HxSRegister _hxSContainerOfType_1 = this.hxSModelUtils.<HxSRegister>getHxSContainerOfType(object, HxSRegister.class);
-    HxSDelegate _hxSContainerOfType_2 = this.hxSModelUtils.<HxSDelegate>getHxSContainerOfType(object, HxSDelegate.class);
-    HxSBits _hxSContainerOfType_3 = this.hxSModelUtils.<HxSBits>getHxSContainerOfType(object, HxSBits.class);
+    HxSBlock block = this.hxSModelUtils.<HxSBlock>getHxSContainerOfType(object, HxSBlock.class);
+    HxSRegister register = this.hxSModelUtils.<HxSRegister>getHxSContainerOfType(object, HxSRegister.class);
+    HxSDelegate delegate = this.hxSModelUtils.<HxSDelegate>getHxSContainerOfType(object, HxSDelegate.class);
+    HxSBits bits = this.hxSModelUtils.<HxSBits>getHxSContainerOfType(object, HxSBits.class);
     String retVal = "";
     // The interface level has no duplicate rule. It appears only when from and to are both exactly
     // INTERFACE and the object lies inside an interface.
@@ -100,20 +100,20 @@ public class HxSIdBuilder {
         retVal = (_retVal + _plus);
       }
     }
-    if ((_hxSContainerOfType != null)) {
+    if ((block != null)) {
       // First block case: from reaches BLOCK, or this block's name recurs among the interface's
       // blocks.
-      if ((((from.compareTo(HxSScope.BLOCK) <= 0) || this.hasDuplicates(_hxSContainerOfType)) && (to.compareTo(HxSScope.BLOCK) <= 0))) {
+      if ((((from.compareTo(HxSScope.BLOCK) <= 0) || this.hasDuplicates(block)) && (to.compareTo(HxSScope.BLOCK) <= 0))) {
         String _retVal_1 = retVal;
-        String _buildId_1 = this.buildId(_hxSContainerOfType);
+        String _buildId_1 = this.buildId(block);
         String _plus_1 = (_buildId_1 + separator);
         retVal = (_retVal_1 + _plus_1);
       } else {
         // Second block case: the containing register's name also occurs in another block of the
         // interface, so the block name is needed to tell them apart.
-        if (((_hxSContainerOfType_1 != null) && (((from.compareTo(HxSScope.BLOCK) <= 0) || this.hasDuplicatesThroughBlock(_hxSContainerOfType_1)) && (to.compareTo(HxSScope.BLOCK) <= 0)))) {
+        if (((register != null) && (((from.compareTo(HxSScope.BLOCK) <= 0) || this.hasDuplicatesThroughBlock(register)) && (to.compareTo(HxSScope.BLOCK) <= 0)))) {
           String _retVal_2 = retVal;
-          String _buildId_2 = this.buildId(_hxSContainerOfType);
+          String _buildId_2 = this.buildId(block);
           String _plus_2 = (_buildId_2 + separator);
           retVal = (_retVal_2 + _plus_2);
         } else {
@@ -122,7 +122,7 @@ public class HxSIdBuilder {
           // buildId(HxSObject) already numbers.
           if (((this.hxSTypeUtils.isRegister(object) && ((from.compareTo(HxSScope.BLOCK) <= 0) || this.hasDuplicatesThroughBlock(this.hxSTypeUtils.toRegister(object), true))) && (to.compareTo(HxSScope.BLOCK) <= 0))) {
             String _retVal_3 = retVal;
-            String _buildId_3 = this.buildId(_hxSContainerOfType);
+            String _buildId_3 = this.buildId(block);
             String _plus_3 = (_buildId_3 + separator);
             retVal = (_retVal_3 + _plus_3);
           }
@@ -131,16 +131,16 @@ public class HxSIdBuilder {
     }
     // The register level is bounded by the DELEGATE scope. hasDuplicates(register) covers
     // same-named sibling registers and same-named registers in other blocks.
-    if (((_hxSContainerOfType_1 != null) && (((from.compareTo(HxSScope.DELEGATE) <= 0) || this.hasDuplicates(_hxSContainerOfType_1)) && (to.compareTo(HxSScope.DELEGATE) <= 0)))) {
+    if (((register != null) && (((from.compareTo(HxSScope.DELEGATE) <= 0) || this.hasDuplicates(register)) && (to.compareTo(HxSScope.DELEGATE) <= 0)))) {
       String _retVal_4 = retVal;
-      String _buildId_4 = this.buildId(_hxSContainerOfType_1);
+      String _buildId_4 = this.buildId(register);
       String _plus_4 = (_buildId_4 + separator);
       retVal = (_retVal_4 + _plus_4);
     } else {
       // Fallback for objects inside a block that are neither registers nor delegates. The register
       // prefix is added when repeated bits names spread over several registers. This check ignores
       // from and to.
-      if ((_hxSContainerOfType != null)) {
+      if ((block != null)) {
         boolean _isRegister = this.hxSTypeUtils.isRegister(object);
         boolean _not = (!_isRegister);
         boolean _isDelegate = this.hxSTypeUtils.isDelegate(object);
@@ -149,7 +149,7 @@ public class HxSIdBuilder {
         if (_and) {
           // Only HxSRegister entries of the block are scanned. Anonymous bits are dropped because
           // findDuplicates compares ids with equals.
-          List<HxSObject> _registers = _hxSContainerOfType.getRegisters();
+          List<HxSObject> _registers = block.getRegisters();
           Iterable<HxSRegister> _filter = Iterables.<HxSRegister>filter(_registers, HxSRegister.class);
           final Function1<HxSRegister, List<HxSBits>> _function = (HxSRegister it) -> {
             return it.getBits();
@@ -160,8 +160,8 @@ public class HxSIdBuilder {
             return Boolean.valueOf((!_isAnonymous));
           };
           Iterable<HxSBits> _filter_1 = IterableExtensions.<HxSBits>filter(_flatMap, _function_1);
-          List<HxSBits> bits = IterableExtensions.<HxSBits>toList(_filter_1);
-          final List<HxSBits> duplicates = this.findDuplicates(bits);
+          List<HxSBits> namedBits = IterableExtensions.<HxSBits>toList(_filter_1);
+          final List<HxSBits> duplicates = this.findDuplicates(namedBits);
           final Function1<HxSBits, HxSRegister> _function_2 = (HxSBits it) -> {
             return this.eObjectContainerUtils.toRegister(it.getContainer());
           };
@@ -175,9 +175,9 @@ public class HxSIdBuilder {
           Map<String, List<HxSRegister>> _groupBy = IterableExtensions.<String, HxSRegister>groupBy(ListExtensions.<HxSBits, HxSRegister>map(duplicates, _function_2), _function_3);
           int _size = _groupBy.size();
           boolean _greaterThan = (_size > 1);
-          if ((_greaterThan && (_hxSContainerOfType_1 != null))) {
+          if ((_greaterThan && (register != null))) {
             String _retVal_5 = retVal;
-            String _buildId_5 = this.buildId(_hxSContainerOfType_1);
+            String _buildId_5 = this.buildId(register);
             String _plus_5 = (_buildId_5 + separator);
             retVal = (_retVal_5 + _plus_5);
           }
@@ -186,15 +186,15 @@ public class HxSIdBuilder {
     }
     // The delegate level shares the DELEGATE bound with the register level, so both can be
     // emitted, register first.
-    if (((_hxSContainerOfType_2 != null) && (((from.compareTo(HxSScope.DELEGATE) <= 0) || this.hasDuplicates(_hxSContainerOfType_2)) && (to.compareTo(HxSScope.DELEGATE) <= 0)))) {
+    if (((delegate != null) && (((from.compareTo(HxSScope.DELEGATE) <= 0) || this.hasDuplicates(delegate)) && (to.compareTo(HxSScope.DELEGATE) <= 0)))) {
       String _retVal_6 = retVal;
-      String _buildId_6 = this.buildId(_hxSContainerOfType_2);
+      String _buildId_6 = this.buildId(delegate);
       String _plus_6 = (_buildId_6 + separator);
       retVal = (_retVal_6 + _plus_6);
     }
     // Bits level: bits exist, from reaches RESERVED or the bits name is duplicated at any level,
     // and to is at or before RESERVED.
-    if (((_hxSContainerOfType_3 != null) && (((from.compareTo(HxSScope.RESERVED) <= 0) || this.hasDuplicates(_hxSContainerOfType_3)) && (to.compareTo(HxSScope.RESERVED) <= 0)))) {
+    if (((bits != null) && (((from.compareTo(HxSScope.RESERVED) <= 0) || this.hasDuplicates(bits)) && (to.compareTo(HxSScope.RESERVED) <= 0)))) {
       boolean _and_1 = false;
       // The indexed form is used only when nothing has been prefixed yet and the bits name recurs
       // across registers or blocks. Once an outer prefix exists, that prefix already separates
@@ -203,30 +203,30 @@ public class HxSIdBuilder {
       if (!_isEmpty) {
         _and_1 = false;
       } else {
-        boolean _hasHierarchicalDuplicates = this.hasHierarchicalDuplicates(_hxSContainerOfType_3);
+        boolean _hasHierarchicalDuplicates = this.hasHierarchicalDuplicates(bits);
         _and_1 = (_isEmpty && _hasHierarchicalDuplicates);
       }
       if (_and_1) {
         final Function1<Pair<Integer, HxSObject>, Boolean> _function_7 = (Pair<Integer, HxSObject> it) -> {
           HxSObject _value = it.getValue();
-          return Boolean.valueOf(Objects.equal(_value, _hxSContainerOfType_3));
+          return Boolean.valueOf(Objects.equal(_value, bits));
         };
         // The index is the bits' first position in the through-register list followed by the
         // through-block list, or 0 if absent. Example: bits "en" in registers R0 and R1 of one
         // block give R1's bits the index 1, so the prefix starts "en1".
-        Pair<Integer, HxSObject> _head = IterableExtensions.<Pair<Integer, HxSObject>>head(IterableExtensions.<Pair<Integer, HxSObject>>filter(IterableExtensions.<HxSObject>indexed(this.getHierarchicalDuplicates(_hxSContainerOfType_3)), _function_7));
+        Pair<Integer, HxSObject> _head = IterableExtensions.<Pair<Integer, HxSObject>>head(IterableExtensions.<Pair<Integer, HxSObject>>filter(IterableExtensions.<HxSObject>indexed(this.getHierarchicalDuplicates(bits)), _function_7));
         int index = 0;
         if (_head!=null) {
           index=_head.getKey();
         }
         String _retVal_7 = retVal;
-        String _buildId_7 = this.buildId(_hxSContainerOfType_3);
+        String _buildId_7 = this.buildId(bits);
         String _plus_7 = (_buildId_7 + Integer.valueOf(index));
         String _plus_8 = (_plus_7 + separator);
         retVal = (_retVal_7 + _plus_8);
       } else {
         String _retVal_8 = retVal;
-        String _buildId_8 = this.buildId(_hxSContainerOfType_3);
+        String _buildId_8 = this.buildId(bits);
         String _plus_9 = (_buildId_8 + separator);
         retVal = (_retVal_8 + _plus_9);
       }
@@ -235,7 +235,7 @@ public class HxSIdBuilder {
       // no eContainer or its name is duplicated at any level.
       if (((this.hxSTypeUtils.isValue(object) && (object.getEHxSObject() != null)) && ((object.getEHxSObject().eContainer() == null) || this.hasDuplicates(this.hxSTypeUtils.toValue(object))))) {
         String _retVal_9 = retVal;
-        String _buildId_9 = this.buildId(_hxSContainerOfType_3);
+        String _buildId_9 = this.buildId(bits);
         String _plus_10 = (_buildId_9 + separator);
         retVal = (_retVal_9 + _plus_10);
       }
