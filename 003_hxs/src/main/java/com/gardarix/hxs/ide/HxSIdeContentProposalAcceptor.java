@@ -43,21 +43,21 @@ public class HxSIdeContentProposalAcceptor extends IdeContentProposalAcceptor {
 		// The prefix is stripped only when the description is not null, longer than 4 characters
 		// and starts with "EHxS". For example, "EHxSRegister" becomes "HxSRegister", while exactly
 		// "EHxS" is left as is.
-		String wrapSub = entry.getDescription();
+		String description = entry.getDescription();
 		boolean _and = false;
 		boolean _and_1 = false;
-		boolean _notEquals = (wrapSub != null);
+		boolean _notEquals = (description != null);
 		if (!_notEquals) {
 			_and_1 = false;
 		} else {
-			int _length = wrapSub.length();
+			int _length = description.length();
 			boolean _lessThan = (4 < _length);
 			_and_1 = (_notEquals && _lessThan);
 		}
 		if (!_and_1) {
 			_and = false;
 		} else {
-			boolean _startsWith = wrapSub.startsWith("EHxS");
+			boolean _startsWith = description.startsWith("EHxS");
 			_and = (_and_1 && _startsWith);
 		}
 		if (_and) {
@@ -73,7 +73,7 @@ public class HxSIdeContentProposalAcceptor extends IdeContentProposalAcceptor {
 			if (_equals_2) {
 				entry.setDocumentation("Transparent");
 			}
-			String _substring = wrapSub.substring(1);
+			String _substring = description.substring(1);
 			entry.setDescription(_substring);
 		}
 		this.entries.add(Pair.<Integer, ContentAssistEntry>of(Integer.valueOf(priority), entry));
