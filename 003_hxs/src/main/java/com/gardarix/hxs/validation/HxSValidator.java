@@ -181,8 +181,7 @@ public class HxSValidator extends AbstractHxSValidator {
     if (((!(eHxSObject instanceof EHxSData)) && (!(eHxSObject instanceof EHxSEnum)) && (!(eHxSObject instanceof EHxSReserved)))) {
       return;
     }
-    final EHxSObject iBits = eHxSObject;
-    final HxSBits bits = this._hxSInjector.<HxSBits>getInstance(HxSBits.class, iBits);
+    final HxSBits bits = this._hxSInjector.<HxSBits>getInstance(HxSBits.class, eHxSObject);
     if ((bits == null)) {
       return;
     }
@@ -197,15 +196,15 @@ public class HxSValidator extends AbstractHxSValidator {
     // The order picks which bit field comes first. The head of the filtered list below is the
     // reset every other bit field is compared against, so choosing the other list changes which
     // field sets the expectation.
-    List<HxSBits> _bitsMsb = null;
+    List<HxSBits> _xifexpression = null;
     HxSBitOrder _order = register.getOrder();
     boolean _equals = Objects.equal(_order, HxSBitOrder.MSB);
     if (_equals) {
-      _bitsMsb = register.getBitsLsb();
+      _xifexpression = register.getBitsLsb();
     } else {
-      _bitsMsb = register.getBitsMsb();
+      _xifexpression = register.getBitsMsb();
     }
-    final List<HxSBits> bitsOrdered = _bitsMsb;
+    final List<HxSBits> bitsOrdered = _xifexpression;
     // Only the first reset of each bit field counts, and bit fields whose first reset is the
     // "none" bus reset are dropped.
     final Function1<HxSBits,HxSReset> _function = (HxSBits it) -> {
