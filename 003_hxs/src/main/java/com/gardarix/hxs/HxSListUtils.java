@@ -81,7 +81,7 @@ public class HxSListUtils {
         return Pair.<K, V>of(it, _next);
       };
       Iterable<Pair<K, V>> _map = IterableExtensions.map(keys, _function);
-      result = ((Iterable<Pair<K, V>>) _map);
+      result = _map;
       _xblockexpression = result;
     }
     return _xblockexpression;

@@ -83,10 +83,10 @@ public class HxSTypeUtils {
   }
   
   /**
-   * Returns its argument unchanged; this cast cannot fail.
+   * Returns its argument unchanged.
    */
   public HxSObject toObject(final HxSObject hxsObject) {
-    return ((HxSObject) hxsObject);
+    return hxsObject;
   }
   
   public boolean isRegister(final HxSObject hxsObject) {

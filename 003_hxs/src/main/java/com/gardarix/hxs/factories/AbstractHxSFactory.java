@@ -93,7 +93,7 @@ public abstract class AbstractHxSFactory {
     if (!(property != null)) {
       _and = false;
     } else {
-      _and = ((property != null) && ((HxSProperty)property).getEHxSProperty() != null);
+      _and = ((property != null) && property.getEHxSProperty() != null);
     }
     if (_and) {
       final EHxSExpression expression = property.getEHxSProperty().getExpression();

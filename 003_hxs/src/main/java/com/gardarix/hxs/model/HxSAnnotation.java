@@ -13,13 +13,13 @@ public class HxSAnnotation extends EObjectContainer {
   
   /**
    * Key and value are the first two annotation parameters. Fewer parameters throw an index
-   * exception, and non-String ones a ClassCastException.
+   * exception.
    */
   public String getKey() {
-    return (String) this.getEHxSAnnotation().getParams().get(0);
+    return this.getEHxSAnnotation().getParams().get(0);
   }
   
   public String getValue() {
-    return (String) this.getEHxSAnnotation().getParams().get(1);
+    return this.getEHxSAnnotation().getParams().get(1);
   }
 }

@@ -27,7 +27,7 @@ public class HxSNamespace extends HxSObject {
 	public void init() {
 		// Expects the first root of the namespace's resource to be an EHxSModel. The cast fails
 		// otherwise, and an empty resource throws.
-		EObject root = (EObject) getEHxSNamespace().eResource().getContents().get(0);
+		EObject root = getEHxSNamespace().eResource().getContents().get(0);
 		_hxsModel = _hxSInjector.getInstance(HxSModel.class, (EHxSModel) root, null);
 	}
 
