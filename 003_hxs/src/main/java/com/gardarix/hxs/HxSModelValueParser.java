@@ -28,6 +28,7 @@ import com.gardarix.hxs.model.HxSResetBehaviour;
 import com.gardarix.hxs.model.HxSSelect;
 import com.gardarix.hxs.model.HxSSelectBehaviour;
 import com.gardarix.hxs.model.HxSValueBehaviour;
+import com.gardarix.hxs.types.AbstractValue;
 import com.gardarix.hxs.types.BitValue;
 import com.gardarix.hxs.types.ResetValue;
 import com.google.inject.Inject;
@@ -113,9 +114,9 @@ public class HxSModelValueParser {
       // Drops the first two characters, the radix prefix, and all underscores before parsing. For
       // example 0x12_34 becomes "1234", which is 4660. Characters left that are not hex digits, or
       // an empty remainder, make BigInteger throw NumberFormatException.
-      String _substring = _value.substring(2);
+      String _substring = _value.substring(AbstractValue.PREFIX_LENGTH);
       final String hex = _substring.replace("_", "");
-      return new BigInteger(hex, 16);
+      return new BigInteger(hex, AbstractValue.HEX_RADIX);
     }
     if (!_matched) {
       if (expression instanceof EHxSBinaryConstant) {

@@ -1,6 +1,7 @@
 package com.gardarix.hxs.model;
 
 import com.gardarix.hxs.EObjectContainerUtils;
+import com.gardarix.hxs.HxSCalcUtils;
 import com.gardarix.hxs.HxSModelUtils;
 import com.gardarix.hxs.HxSModelValueParser;
 import com.gardarix.hxs.HxSTypeUtils;
@@ -103,7 +104,7 @@ public class AddressableHxSObject extends HxSObject implements IAddressable {
                 int size = _hxSTypeUtils.toRegister(it).getWidth();
                 // Integer division, so a width that is not a multiple of 8 rounds down; a 12-bit
                 // register counts as 1 byte.
-                int _size = (size / 8);
+                int _size = (size / HxSCalcUtils.BYTE_SIZE_IN_BITS);
                 BigInteger _valueOf = BigInteger.valueOf(_size);
                 _switchResult = _valueOf;
               }

@@ -318,7 +318,7 @@ public class HxSBlock extends HxSObject implements IParent {
 		int dataBusWidth = 4;
 	    if (_eObjectContainerUtils.isInterface(getContainer())) {
 	      int containerWidth = _eObjectContainerUtils.toInterface(getContainer()).getDataBusWidth();
-	      dataBusWidth = containerWidth / 8;
+	      dataBusWidth = containerWidth / HxSCalcUtils.BYTE_SIZE_IN_BITS;
 	    }
 		return dataBusWidth;
 	}

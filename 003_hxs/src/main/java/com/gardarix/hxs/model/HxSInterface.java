@@ -241,7 +241,7 @@ public class HxSInterface extends HxSObject implements IParent {
 		
 		// Bits are converted to bytes rounding up, so 32 gives 4 and 12 gives 2. A 0 bit width
 		// gives 0, which is raised to 1 below.
-		final int dataBusSize = divideAndRoundUp(_dataBusWidth, BigInteger.valueOf(8)).intValue();
+		final int dataBusSize = divideAndRoundUp(_dataBusWidth, BigInteger.valueOf(HxSCalcUtils.BYTE_SIZE_IN_BITS)).intValue();
 
 		// minimum data bus size is 1. Busses with 0 bits are not possible so 1 is set as minimum
 		blockResult = dataBusSize < MIN_DATA_BUS_SIZE ? MIN_DATA_BUS_SIZE : dataBusSize;

@@ -6,6 +6,7 @@ import com.gardarix.hxs.properties.HxSAsyncProperty;
 import com.gardarix.hxs.properties.HxSResetBehaviourProperty;
 import com.gardarix.hxs.properties.HxSValueProperty;
 import com.gardarix.hxs.properties.HxSWidthProperty;
+import com.gardarix.hxs.types.AbstractValue;
 import com.gardarix.hxs.types.ResetValue;
 import com.google.common.collect.Iterables;
 import com.google.inject.Inject;
@@ -148,7 +149,7 @@ public class HxSReset extends HxSObject {
           boolean _isHexString = this.getValue().isHexString();
           // each hex digit stands for four bits
           if (_isHexString) {
-            return (charNum * 4);
+            return (charNum * AbstractValue.HEX_NIBBLE_WIDTH);
           } else {
             return charNum;
           }

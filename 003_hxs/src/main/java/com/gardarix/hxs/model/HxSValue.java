@@ -5,6 +5,7 @@ import com.gardarix.hxs.hxS.EHxSValue;
 import com.gardarix.hxs.properties.HxSValueBehaviourProperty;
 import com.gardarix.hxs.properties.HxSValueProperty;
 import com.gardarix.hxs.properties.HxSWidthProperty;
+import com.gardarix.hxs.types.AbstractValue;
 import com.gardarix.hxs.types.BitValue;
 import com.google.common.collect.Iterables;
 import com.google.inject.Inject;
@@ -117,7 +118,7 @@ public class HxSValue extends HxSObject {
           boolean _isHexString = this.getValue().isHexString();
           // each hex digit stands for four bits
           if (_isHexString) {
-            return (charNum * 4);
+            return (charNum * AbstractValue.HEX_NIBBLE_WIDTH);
           } else {
             return charNum;
           }
