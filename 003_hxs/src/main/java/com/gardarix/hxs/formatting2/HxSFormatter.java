@@ -61,12 +61,12 @@ public class HxSFormatter extends AbstractFormatter2 {
    * gets the trailing setting.
    */
   protected void _format(final EHxSModel eHxSModel, @Extension final IFormattableDocument document) {
-    EHxSImport _last = IterableExtensions.<EHxSImport>last(eHxSModel.getImports());
+    EHxSImport lastImport = IterableExtensions.<EHxSImport>last(eHxSModel.getImports());
     EList<EHxSImport> _imports = eHxSModel.getImports();
     for (final EHxSImport eHxSImport : _imports) {
       {
         document.format(eHxSImport);
-        boolean _equals = (eHxSImport == _last);
+        boolean _equals = (eHxSImport == lastImport);
         if (_equals) {
           final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
             it.setNewLines(2);
@@ -82,12 +82,12 @@ public class HxSFormatter extends AbstractFormatter2 {
     }
     // Namespaces are separated by a blank line. The last one is followed by a single newline, so
     // the document ends with exactly one line break.
-    EHxSNamespace _last_2 = IterableExtensions.<EHxSNamespace>last(eHxSModel.getNamespaces());
+    EHxSNamespace lastNamespace = IterableExtensions.<EHxSNamespace>last(eHxSModel.getNamespaces());
     EList<EHxSNamespace> _namespaces = eHxSModel.getNamespaces();
     for (final EHxSNamespace eHxSNamespace : _namespaces) {
       {
         document.format(eHxSNamespace);
-        boolean _equals_1 = (eHxSNamespace == _last_2);
+        boolean _equals_1 = (eHxSNamespace == lastNamespace);
         if (_equals_1) {
           final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
             it.setNewLines(1);
