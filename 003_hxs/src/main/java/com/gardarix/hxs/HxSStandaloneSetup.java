@@ -10,7 +10,6 @@ public class HxSStandaloneSetup extends HxSStandaloneSetupGenerated {
    * kept.
    */
   public static void doSetup() {
-    final HxSStandaloneSetup setup = new HxSStandaloneSetup();
-    setup.createInjectorAndDoEMFRegistration();
+    new HxSStandaloneSetup().createInjectorAndDoEMFRegistration();
   }
 }

@@ -7,8 +7,6 @@ import org.eclipse.xtext.ide.server.ServerLauncher;
  */
 public class HxSServerLauncher extends ServerLauncher {
 	public static void main(String[] args) {
-		String name = HxSServerLauncher.class.getName();
-		com.gardarix.hxs.ide.HxSServerModule module = new com.gardarix.hxs.ide.HxSServerModule();
-		ServerLauncher.launch(name, args, module);
+		ServerLauncher.launch(HxSServerLauncher.class.getName(), args, new HxSServerModule());
 	}
 }
