@@ -8,7 +8,6 @@ import java.io.File;
 import java.nio.file.Path;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -56,7 +55,7 @@ class CynoDexDslModelTest {
 		CynoDexDslPackage p = CynoDexDslPackage.eINSTANCE;
 		frame.eSet(p.getComplexTypeDeclaration_Name(), "Frame");
 		color.eSet(p.getEnumDeclaration_Typename(), "uint8");
-		((EObject) count).eSet(p.getIntegerMember_Typename(), "uint16");
+		count.eSet(p.getIntegerMember_Typename(), "uint16");
 		assertEquals("Frame", frame.getName());
 		assertEquals("uint16", count.getTypename());
 		assertEquals(4, ((ArrayDimension) text.eGet(p.getMember_Array())).getDimension());
