@@ -31018,15 +31018,15 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
           boolean _notEquals_1 = (!Objects.equal(element.getVariable().getElem(), null));
           _and = _notEquals_1;
         }
-        boolean hasPar = false;
+        boolean isConnector = false;
         if (!_and) {
-          hasPar = false;
+          isConnector = false;
         } else {
           // Objects.equal is null-safe, so an element with no type is treated as a non-connector.
           boolean _equals = Objects.equal(element.getVariable().getElem().getElType(), "connector");
-          hasPar = _equals;
+          isConnector = _equals;
         }
-        if (hasPar) {
+        if (isConnector) {
           // A connector without parameters contributes no ports.
           boolean _notEquals_2 = (!Objects.equal(element.getVariable().getElem().getConn_params(), null));
           if (_notEquals_2) {
