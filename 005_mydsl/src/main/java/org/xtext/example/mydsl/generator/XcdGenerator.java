@@ -9262,7 +9262,7 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
 		int count2 = 0;
 		// Starts as the caller's index; a value of 100 makes it take the first connector index at
 		// which a role is found, and it keeps that value for every later connector.
-		int m = subCompIndex;
+		int resolvedSubIndex = subCompIndex;
   		boolean playRole = false;
   		
 		for (compilationUnit unit : root.getElements()) {
@@ -9278,11 +9278,11 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
 									count = 0;
 									if (componentPlaysRole(unit.getComponent(), subCompIns, subCompIndex, portid, portIndex, count, element.getVariable().getElem().getConn_params())) {
 										playRole = true;
-										if (m == 100) m = count;  //it is used when there is an array
+										if (resolvedSubIndex == 100) resolvedSubIndex = count;  //it is used when there is an array
 										//getRole
-										role = getComponentRole(element.getVariable().getElem().getUserdefined(), getRoleIndex(unit.getComponent(), subCompIns, m, count, element.getVariable().getElem().getConn_params()));
+										role = getComponentRole(element.getVariable().getElem().getUserdefined(), getRoleIndex(unit.getComponent(), subCompIns, resolvedSubIndex, count, element.getVariable().getElem().getConn_params()));
 										//getRole + pv
-										pv = getComponentRolePV(element.getVariable().getElem().getUserdefined(), getRoleIndex(unit.getComponent(), subCompIns, m, count, element.getVariable().getElem().getConn_params()), getPvIndex(unit.getComponent(), subCompIns, m, portid, portIndex, count, element.getVariable().getElem().getConn_params()));
+										pv = getComponentRolePV(element.getVariable().getElem().getUserdefined(), getRoleIndex(unit.getComponent(), subCompIns, resolvedSubIndex, count, element.getVariable().getElem().getConn_params()), getPvIndex(unit.getComponent(), subCompIns, resolvedSubIndex, portid, portIndex, count, element.getVariable().getElem().getConn_params()));
 									
 										// Only connector declarations whose id equals this
 										// element's user-defined type are scanned, so a type
@@ -9331,11 +9331,11 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
 									while (count < connectorCount) {
 										if (componentPlaysRole(unit.getComponent(), subCompIns, subCompIndex, portid, portIndex, count, element.getVariable().getElem().getConn_params())) {
 											playRole = true;
-											if (m == 100) m = count;  //it is used when there is an array
+											if (resolvedSubIndex == 100) resolvedSubIndex = count;  //it is used when there is an array
 											//getRole
-											role = getComponentRole(element.getVariable().getElem().getUserdefined(), getRoleIndex(unit.getComponent(), subCompIns, m, count, element.getVariable().getElem().getConn_params()));
+											role = getComponentRole(element.getVariable().getElem().getUserdefined(), getRoleIndex(unit.getComponent(), subCompIns, resolvedSubIndex, count, element.getVariable().getElem().getConn_params()));
 											//getRole + pv
-											pv = getComponentRolePV(element.getVariable().getElem().getUserdefined(), getRoleIndex(unit.getComponent(), subCompIns, m, count, element.getVariable().getElem().getConn_params()), getPvIndex(unit.getComponent(), subCompIns, m, portid, portIndex, count, element.getVariable().getElem().getConn_params()));
+											pv = getComponentRolePV(element.getVariable().getElem().getUserdefined(), getRoleIndex(unit.getComponent(), subCompIns, resolvedSubIndex, count, element.getVariable().getElem().getConn_params()), getPvIndex(unit.getComponent(), subCompIns, resolvedSubIndex, portid, portIndex, count, element.getVariable().getElem().getConn_params()));
 											
 											for (compilationUnit connUnit : root.getElements()) {
 								    			if ((connUnit.getConnector() != null) && Objects.equal(connUnit.getConnector().getId(), element.getVariable().getElem().getUserdefined())) {
