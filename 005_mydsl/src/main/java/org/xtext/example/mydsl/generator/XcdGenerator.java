@@ -31153,15 +31153,15 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
         }
       }
     }
-    String ec = "";
+    String message = "";
     int count = 0;
     // Any entry added above also cleared this flag, so the list is non-empty whenever this branch
     // runs.
     if ((allConnectorsAreOk == false)) {
-      for (final String ep : compInstancesPorts) {
+      for (final String entry : compInstancesPorts) {
         {
-          ec = (ec + "Component ");
-          ec = (ec + ep);
+          message = (message + "Component ");
+          message = (message + entry);
           ArrayList<String> _compInstancesPorts = compInstancesPorts;
           // This is the list size; the comma goes after every entry except the last, with no
           // following space.
@@ -31169,24 +31169,24 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
           int _minus = (_size - 1);
           boolean _notEquals_4 = (count != _minus);
           if (_notEquals_4) {
-            ec = (ec + ",");
+            message = (message + ",");
           }
           int _plus_22 = (count + 1);
           count = _plus_22;
         }
       }
-      String _ec = ec;
+      String _message = message;
       String _id = compositeComp.getId();
       // Example: entries "a port p" and "b port q" in composite C give "Component a port
       // p,Component b port q in composite component C; wrong number of connections for their
       // required and emitter ports, greater than 1!" followed by a newline.
-      String _plus_23 = (_ec + " in composite component ");
+      String _plus_23 = (_message + " in composite component ");
       String _plus_24 = (_plus_23 + _id);
-      ec = _plus_24;
-      String _ec_1 = ec;
-      ec = (_ec_1 + 
+      message = _plus_24;
+      String _message_1 = message;
+      message = (_message_1 + 
         "; wrong number of connections for their required and emitter ports, greater than 1!\n");
-      return ec;
+      return message;
     }
     return errorMessage;
   }
