@@ -30846,8 +30846,7 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
 				param = parameters.getPar_pre();
 				String role = param.getRole();
 				String pv = parameters.getPar_pre().getPv_pre();
-				ArrayList<String> tempOutput2 = this.getPVActionSet2(connectorType, role, pv);
-				output = tempOutput2;
+				output = this.getPVActionSet2(connectorType, role, pv);
 			}
 			else {
 				// Counting starts at 1 so that it lines up with parameterCount, where 0 was
@@ -30858,8 +30857,7 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
 				for (String portvar : portvars) {
 					if(parameterCount == paramCounter) {
 						String role = parameters.getPar_pre().getRole();
-						ArrayList<String> tempOutput5 = this.getPVActionSet2(connectorType, role, portvar);
-						output = tempOutput5;
+						output = this.getPVActionSet2(connectorType, role, portvar);
 					}
 					paramCounter++;
 				}
@@ -30873,8 +30871,7 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
 				if(roleCount == rolePointer){
 					String roleName = role.getRole();
 					String portvar = role.getPv_pre();
-					ArrayList<String> tempOutput5 = this.getPVActionSet2(connectorType, roleName, portvar);
-					output = tempOutput5;
+					output = this.getPVActionSet2(connectorType, roleName, portvar);
 				}
 				rolePointer++;
 			}
@@ -30891,8 +30888,7 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
 					for (String portvar : portvars) {
 						if(parameterCount == paramCounter) {
 							String roleName = role.getRole();
-							ArrayList<String> tempOutput5 = this.getPVActionSet2(connectorType, roleName, portvar);
-							output = tempOutput5;
+							output = this.getPVActionSet2(connectorType, roleName, portvar);
 						}
 						paramCounter++;
 					}
@@ -31660,30 +31656,20 @@ public String subComponent_connectedPorts(componentDeclaration compositeType, in
 			boolean condition1 = ! Objects.equal( currentClause.getConnector(), null);
 			if (condition1 == true) {
 				// check role parameters consistency
-				connectorDeclaration connDecl = currentClause.getConnector();
-				String output1 = roleParam_consistencyCheck(connDecl);
-				output += output1 ;
+				output += roleParam_consistencyCheck(currentClause.getConnector());
 				
 				// check PV compatibility
-				connectorDeclaration connDecl_ = currentClause.getConnector();
-				String output1_ = linked_pv_compat(connDecl_) ;
-				output += output1_ ;
+				output += linked_pv_compat(currentClause.getConnector());
 			}
 			boolean condition2 = ! Objects.equal( currentClause.getComponent(), null);
 			// The three component checks always run in this order, and their texts are appended in
 			// the same order.
 			if (condition2 == true) {
-				componentDeclaration compDecl2 = currentClause.getComponent();
-				String output20 = portPv_compatibility(compDecl2);
-				output += output20;
+				output += portPv_compatibility(currentClause.getComponent());
 				
-				componentDeclaration compDecl21 = currentClause.getComponent();
-				String output21 = portPVAction_consistency(compDecl21);
-				output += output21;
+				output += portPVAction_consistency(currentClause.getComponent());
 				
-				componentDeclaration compDecl22 = currentClause.getComponent();
-				String output22 = one2onePortORone2manyPort(compDecl22);
-				output += output22;
+				output += one2onePortORone2manyPort(currentClause.getComponent());
 			}
 		}
 		return output;
