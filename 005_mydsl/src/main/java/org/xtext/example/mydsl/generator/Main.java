@@ -44,11 +44,12 @@ public class Main {
 	private JavaIoFileSystemAccess fileAccess;
 
 	/**
-	 * Loads and validates the model; returns false, after listing the errors, when it has any.
+	 * Loads and validates the model, listing every issue; returns false when any is an error,
+	 * otherwise generates into outputPath and returns true.
 	 */
-	protected boolean runGenerator(String string, String outputPath) {
+	protected boolean runGenerator(String modelPath, String outputPath) {
 		ResourceSet set = resourceSetProvider.get();
-		Resource resource = set.getResource(URI.createFileURI(string), true);
+		Resource resource = set.getResource(URI.createFileURI(modelPath), true);
 
 		List<Issue> list = validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
 		if (!list.isEmpty()) {
