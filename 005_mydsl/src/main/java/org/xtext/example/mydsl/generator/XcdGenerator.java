@@ -111,7 +111,7 @@ import org.xtext.example.mydsl.xcd.inlineFunctionDeclaration;
 import java.util.Iterator;
 
 /**
- * Generates code from your model files on save.
+ * Generates the Promela model (.h and .pml files) of an Xcd specification.
  */
 @SuppressWarnings("all")
 public class XcdGenerator implements IGenerator {
