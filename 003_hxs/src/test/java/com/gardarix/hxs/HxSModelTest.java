@@ -26,11 +26,15 @@ import org.junit.jupiter.api.Test;
 
 public class HxSModelTest {
 
+	private static HxSInterface firstInterface(String text) {
+		HxSModel model = HxSTestSupport.INJECTOR.getInstance(EMFModelTransformer.class)
+			.transform(EcoreUtil2.getAllProperContents(HxSTestSupport.parse(text), false));
+		return HxSTestSupport.INJECTOR.getInstance(HxSModelUtils.class).getFirstInterface(model);
+	}
+
 	@Test
 	public void transformsAResourceIntoTheModel() {
-		HxSModel model = HxSTestSupport.INJECTOR.getInstance(EMFModelTransformer.class)
-			.transform(EcoreUtil2.getAllProperContents(HxSTestSupport.parse(HxSTestSupport.GOOD), false));
-		HxSInterface bus = HxSTestSupport.INJECTOR.getInstance(HxSModelUtils.class).getFirstInterface(model);
+		HxSInterface bus = firstInterface(HxSTestSupport.GOOD);
 		assertEquals(HxSBusType.WISHBONE, bus.getBusType());
 		assertEquals(32, bus.getDataBusWidth());
 		HxSBlock main = bus.getBlocks().get(0);
@@ -56,9 +60,7 @@ public class HxSModelTest {
 	@Test
 	public void overridesAListOnlyWhereItIsGiven() {
 		String text = HxSTestSupport.GOOD.replace("Registers = [Ctrl, Status];", "Registers = [Ctrl(Bits = [Ready]), Ctrl];");
-		HxSModel model = HxSTestSupport.INJECTOR.getInstance(EMFModelTransformer.class)
-			.transform(EcoreUtil2.getAllProperContents(HxSTestSupport.parse(text), false));
-		List<HxSObject> registers = HxSTestSupport.INJECTOR.getInstance(HxSModelUtils.class).getFirstInterface(model).getBlocks().get(0).getRegisters();
+		List<HxSObject> registers = firstInterface(text).getBlocks().get(0).getRegisters();
 		assertEquals(List.of("Ready"), bitIds(registers.get(0)));
 		assertEquals(List.of("Mode", "Enable"), bitIds(registers.get(1)));
 	}
@@ -71,9 +73,7 @@ public class HxSModelTest {
 	public void richStringsNameOuterObjectsFirst() {
 		String text = HxSTestSupport.GOOD.replace("Registers = [Ctrl, Status];",
 			"Registers = [Inner]; register Inner { Width = 8; Description = \"«Inner.FQN» near «Ctrl»\"; }");
-		HxSModel model = HxSTestSupport.INJECTOR.getInstance(EMFModelTransformer.class)
-			.transform(EcoreUtil2.getAllProperContents(HxSTestSupport.parse(text), false));
-		HxSObject inner = HxSTestSupport.INJECTOR.getInstance(HxSModelUtils.class).getFirstInterface(model).getBlocks().get(0).getRegisters().get(0);
+		HxSObject inner = firstInterface(text).getBlocks().get(0).getRegisters().get(0);
 		assertEquals("demo.Main.Inner near ", inner.getDescription());
 		assertEquals("demo.Main.Inner", inner.getFQN());
 	}
