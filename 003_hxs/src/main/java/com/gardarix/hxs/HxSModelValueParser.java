@@ -804,8 +804,9 @@ public class HxSModelValueParser {
   }
   
   /**
-   * Prepends "." plus each enclosing object's name, so outermost comes first. For a property in object B
-   * nested in object A, the result is ".A.B". A non-EHxSObject start node contributes nothing.
+   * Prepends "." plus each enclosing object's name, so the outermost comes first. For a property
+   * in object B nested in object A, the result is ".A.B". A non-EHxSObject start node contributes
+   * nothing.
    */
   private String createFqn(final String fqn, final EObject e) {
     String fqnPart = "";

@@ -417,9 +417,8 @@ public abstract class AbstractHxSFactory {
     {
       final Procedures.Procedure1<EHxSProperty> _function = (EHxSProperty it) -> {
         // This writes into a copy of the property element the parameter points at, so the declared
-        // property keeps its own value. A copy is assigned so the
-        // parameter keeps its own expression, because EMF moves a contained object when it is
-        // assigned to another container.
+        // property keeps its own value. A copy of the expression is assigned so the parameter keeps
+        // its own, because EMF moves a contained object when it is assigned to another container.
         it.setExpression(EcoreUtil.<EHxSExpression>copy(param.getExpression()));
       };
       final EHxSProperty eHxSProperty = ObjectExtensions.<EHxSProperty>operator_doubleArrow(EcoreUtil.<EHxSProperty>copy(param.getProperty()), _function);

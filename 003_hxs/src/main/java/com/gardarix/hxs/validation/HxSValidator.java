@@ -1324,7 +1324,7 @@ public class HxSValidator extends AbstractHxSValidator {
    * Test is the given object is embedded
    */
   private boolean isEmbedded(final EHxSObject eHxSObject) {
-    // Only the direct container is tested: a list, or a dictionary item whose container is the dictionary.
+    // Only the direct container is tested: a list, or the item of a dictionary.
     boolean result = false;
     if ((eHxSObject == null)) {
       return false;
