@@ -3,6 +3,8 @@ package com.gardarix.hxs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.gardarix.hxs.hxS.EHxSObject;
+import com.gardarix.hxs.hxS.EHxSProperty;
+import com.gardarix.hxs.hxS.EHxSStringConstant;
 import com.gardarix.hxs.model.EMFModelTransformer;
 import com.gardarix.hxs.model.HxSBitBehaviour;
 import com.gardarix.hxs.model.HxSBits;
@@ -76,6 +78,8 @@ public class HxSModelTest {
 		HxSObject inner = firstInterface(text).getBlocks().get(0).getRegisters().get(0);
 		assertEquals("demo.Main.Inner near ", inner.getDescription());
 		assertEquals("demo.Main.Inner", inner.getFQN());
+		EHxSProperty fqn = HxSTestSupport.INJECTOR.getInstance(HxSModelUtils.class).getProperty(inner.getEHxSObject(), "FQN");
+		assertEquals("demo.Main.Inner", ((EHxSStringConstant) fqn.getExpression()).getValue());
 	}
 
 	@Test

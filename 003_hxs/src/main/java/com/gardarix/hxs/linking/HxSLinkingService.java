@@ -23,6 +23,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.linking.impl.DefaultLinkingService;
 import org.eclipse.xtext.linking.impl.IllegalNodeException;
 import org.eclipse.xtext.naming.IQualifiedNameConverter;
+import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.naming.QualifiedName;
 import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.resource.IEObjectDescription;
@@ -47,6 +48,9 @@ public class HxSLinkingService extends DefaultLinkingService {
 
 	@Inject
 	private IQualifiedNameConverter qualifiedNameConverter;
+	
+	@Inject
+	private IQualifiedNameProvider qualifiedNameProvider;
 	
 	@Inject
 	@Extension
@@ -135,9 +139,9 @@ public class HxSLinkingService extends DefaultLinkingService {
 	
 	/**
 	 * An existing property that already has an expression is returned untouched. A missing one is
-	 * created with the container's simple name as a string constant, so for a container named
-	 * MyRegister both ID and FQN hold "MyRegister". An existing property without an expression is
-	 * reused as it is.
+	 * created as a string constant: for a container MyRegister in block MyBlock of namespace ns, ID
+	 * holds "MyRegister" and FQN "ns.MyBlock.MyRegister". An existing property without an
+	 * expression is reused as it is.
 	 */
 	protected EHxSProperty createVirtualProperty(EObject context, INode node, EHxSObject eHxSContainer, String propertyName) {
 		EHxSProperty eHxSProperty = modelUtils.getProperty(eHxSContainer, propertyName);
@@ -145,11 +149,12 @@ public class HxSLinkingService extends DefaultLinkingService {
 			return eHxSProperty;
 		}
 		if (eHxSProperty == null) {
-			// create a default property holding the container's name:
+			// create a default property holding the container's name, qualified for FQN:
 			eHxSProperty = HxSFactory.eINSTANCE.createEHxSProperty();
 			eHxSProperty.setName(propertyName);
 			EHxSStringConstant eHxSStringConstant = HxSFactory.eINSTANCE.createEHxSStringConstant();
-			eHxSStringConstant.setValue(eHxSContainer.getName());
+			eHxSStringConstant.setValue(propertyName.equals(PROPERTY_NAME_FQN)
+					? qualifiedNameConverter.toString(qualifiedNameProvider.getFullyQualifiedName(eHxSContainer)) : eHxSContainer.getName());
 			eHxSProperty.setExpression(eHxSStringConstant);
 		}
 		// get the resource which holds the context and add the property there:
