@@ -29,6 +29,10 @@ public class HxSExtensionLoader<C extends Object> {
     ArrayList<AbstractHxSExtension> extensions = CollectionLiterals.<AbstractHxSExtension>newArrayList();
     File pluginsDir = new File(directory);
     File[] _listFiles = pluginsDir.listFiles();
+    // A path that is no directory holds no extensions.
+    if (_listFiles == null) {
+      return extensions;
+    }
     for (final File jarFile : _listFiles) {
       try {
         URL fileUrl = jarFile.toURI().toURL();
